@@ -1,0 +1,29 @@
+package com.bradatra.merchant.activity.dustore.accountcenter.bindbank
+
+import com.common.baselib.customview.BaseModelBean
+import com.common.baselib.model.MvvmBaseModel
+import com.bradatra.merchant.beans.MyBankListBean
+import com.bradatra.merchant.network.HttpManager
+
+class BindBankModel : MvvmBaseModel<BaseModelBean>(){
+    override fun load() {
+
+    }
+
+    fun postBindBankCard(bodyMap : HashMap<String,String>){
+        // The reply is parsed as MyBankListBean.ListBean, the type the activity treats as a
+        // successful bind.
+        HttpManager.request(HttpManager.service.postAddBankCard(bodyMap),this,MyBankListBean.ListBean::class.java)
+    }
+
+    override fun onSuccess(data: BaseModelBean?, isFromCache: Boolean) {
+        notifyResultToListener(data)
+    }
+
+    /**
+     * Nothing is passed on, so a failed request leaves the form open with no message.
+     */
+    override fun onFailure(e: Throwable?) {
+
+    }
+}

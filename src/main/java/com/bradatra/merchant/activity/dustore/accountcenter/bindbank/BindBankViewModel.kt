@@ -1,0 +1,8 @@
+package com.bradatra.merchant.activity.dustore.accountcenter.bindbank
+
+import com.common.baselib.viewmodel.MvvmBaseViewModel
+
+/**
+ * Only ties BindBankModel to the activity, which calls it through viewModel?.model.
+ */
+class BindBankViewModel : MvvmBaseViewModel<BindBankModel>()

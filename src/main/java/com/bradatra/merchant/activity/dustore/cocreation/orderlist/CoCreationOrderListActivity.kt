@@ -1,0 +1,34 @@
+package com.bradatra.merchant.activity.dustore.cocreation.orderlist
+
+import androidx.databinding.ViewDataBinding
+import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.common.baselib.activity.MvvmActivity
+import com.common.baselib.viewmodel.MvvmBaseViewModel
+import com.bradatra.merchant.R
+import com.bradatra.merchant.fragment.dustore.creationorderlist.CoCreationOrderListFragment
+import kotlin.jvm.JvmField
+
+/**
+ * Hosts CoCreationOrderListFragment for the store in storeId; the activity adds no logic of its
+ * own.
+ */
+@Route(path = "/page/coCreationOrderList")
+class CoCreationOrderListActivity : MvvmActivity<ViewDataBinding, MvvmBaseViewModel<*>>() {
+
+    @Autowired
+    @JvmField
+    var storeId: String? = ""
+
+    override fun getLayoutId() = R.layout.activity_co_creation_order_list
+
+    /**
+     * Passes whatever storeId holds here; with no "storeId" extra that stays "", never null.
+     */
+    override fun initPages() {
+        supportFragmentManager.beginTransaction()
+            .replace(R.id.fl_co_creation_order_container, CoCreationOrderListFragment.newInstance(storeId))
+            .commit()
+    }
+
+}

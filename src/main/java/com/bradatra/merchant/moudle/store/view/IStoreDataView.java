@@ -1,0 +1,7 @@
+package com.bradatra.merchant.moudle.store.view;
+
+/**
+ * Has no methods; no callbacks are declared through it.
+ */
+public interface IStoreDataView {
+}

@@ -1,0 +1,6 @@
+package com.bradatra.merchant.widget
+
+/**
+ * Has no constructor parameters, members or body.
+ */
+class ConsignmentModeDialog
