@@ -79,7 +79,7 @@ class HttpManager private constructor() : NetworkApi() {
             instance.getRetrofit(service).create(service)
 
         @JvmStatic
-        fun getService(): ServiceApiList = getService(ServiceApiList::class.java)
+        val service: ServiceApiList get() = getService(ServiceApiList::class.java)
 
         fun refreshClient() = instance.refreshClient()
 

@@ -41,7 +41,7 @@ class ApplyForShowcaseActivity : MvvmActivity<ViewDataBinding, ApplyForShowcaseV
     }
 
     override fun initPages() {
-        val token = TokenManger.instance.getUserToken()
+        val token = TokenManger.instance.userToken
         token?.member?.let {
             findViewById<TextView>(R.id.tvPhone).text = it.mobile
             findViewById<TextView>(R.id.tvName).text = it.nickname

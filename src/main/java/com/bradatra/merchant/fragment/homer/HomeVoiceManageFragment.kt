@@ -103,7 +103,7 @@ class HomeVoiceManageFragment : MvvmFragment<ViewDataBinding, HomeVoiceViewModel
                     mPermitDialog?.setMChooseValue(data?.permission ?: 0)
                     mPermitDialog?.showDialog { permit ->
                         val requestBody: HomeVoiceAddRequestBody = HomeVoiceAddRequestBody(data?.content?:"", permit)
-                        requestBody.setId(data?.id?.toString())
+                        requestBody.id = data?.id?.toString()
                         viewModel?.model?.editHomeVoice(requestBody)
                     }
                 }

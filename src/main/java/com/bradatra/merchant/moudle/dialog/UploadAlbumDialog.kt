@@ -3,7 +3,7 @@ package com.bradatra.merchant.moudle.dialog
 import android.app.Activity
 
 class UploadAlbumDialog(var activity: Activity,var onUploadListener: OnUploadListener? = null) {
-    var dialog = AlbumDialog(activity = activity)
+    var dialog = AlbumDialog(activity)
 
     init {
         // Forward uploads to whichever listener is set at callback time

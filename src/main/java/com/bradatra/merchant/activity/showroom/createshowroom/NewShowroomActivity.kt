@@ -432,10 +432,10 @@ class NewShowroomActivity : BasePostActivity<ViewDataBinding, NewShowroomVM>() {
             }
 
             uploadVideoView.getVideoUrl()?.takeIf { it.isNotEmpty() }?.let {
-                param.setVideo(it)
+                param.video = it
             }
             uploadVideoView.getImgUrl()?.takeIf { it.isNotEmpty() }?.let {
-                param.setVideoPic(it)
+                param.videoPic = it
             }
         }
 
@@ -475,7 +475,7 @@ class NewShowroomActivity : BasePostActivity<ViewDataBinding, NewShowroomVM>() {
             }
         }
 
-        (viewModel?.model as NewShowroomModel?)?.setStoreId(storeId)
+        (viewModel?.model as NewShowroomModel?)?.storeId = storeId
 
 
         this.findViewById<TextView>(R.id.tvPublishShowroom).setOnClickListener {

@@ -75,7 +75,7 @@ class BindBankCardActivity : MvvmActivity<ViewDataBinding,BindBankViewModel>(){
             bodyMap["isDefault"]= default
             viewModel?.model?.postBindBankCard(bodyMap)
         }
-        TokenManger.getPhone()?.let {
+        TokenManger.phone?.let {
             findViewById<TextView>(R.id.phone_tv)?.apply {
                 // Masks the middle digits, so 12345678901 shows as 123****8901.
                 text = "当前手机号 ${it.substring(0,3)}****${it.substring(it.length - 4)}"

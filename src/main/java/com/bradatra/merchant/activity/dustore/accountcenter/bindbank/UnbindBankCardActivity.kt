@@ -43,7 +43,7 @@ class UnbindBankCardActivity : MvvmActivity<ViewDataBinding,UnbindBankViewModel>
         findViewById<TextView>(R.id.number_tv)?.text = info?.number
         findViewById<TextView>(R.id.org_tv)?.text = info?.org
         // Without a stored phone number, the unbind button gets no listener.
-        TokenManger.getPhone()?.let { it ->
+        TokenManger.phone?.let { it ->
             findViewById<TextView>(R.id.iPhone_tv)?.apply {
                 // Same masking as binding: 12345678901 shows as 123****8901.
                 text = "当前手机号 ${it.substring(0,3)}****${it.substring(it.length - 4)}"

@@ -19,7 +19,7 @@ class ChangePwdActivity :MvvmActivity<ViewDataBinding, ChangePwdViewModel>() {
     }
 
     override fun initPages() {
-        val phone = TokenManger.getPhone()
+        val phone = TokenManger.phone
         // Without a stored phone nothing is wired: no SMS button, toggles or submit handler.
         phone?.let {
             // Keeps the first 3 and last 4 characters, e.g. "13812345678" shows "138****5678"; the
