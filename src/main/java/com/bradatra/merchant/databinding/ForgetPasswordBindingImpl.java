@@ -1,0 +1,109 @@
+package com.bradatra.merchant.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.bradatra.merchant.BR;
+import com.bradatra.merchant.R;
+
+public class ForgetPasswordBindingImpl extends ForgetPasswordBinding  {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.et_mobile, 1);
+        sViewsWithIds.put(R.id.et_code, 2);
+        sViewsWithIds.put(R.id.tv_code, 3);
+        sViewsWithIds.put(R.id.et_new_password, 4);
+        sViewsWithIds.put(R.id.view_password, 5);
+        sViewsWithIds.put(R.id.iv_password, 6);
+        sViewsWithIds.put(R.id.et_confirm_password, 7);
+        sViewsWithIds.put(R.id.view_confirm_password, 8);
+        sViewsWithIds.put(R.id.iv_confirm_password, 9);
+        sViewsWithIds.put(R.id.btn_confirm, 10);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    // variables
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
+
+    public ForgetPasswordBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+    }
+    private ForgetPasswordBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.Button) bindings[10]
+            , (android.widget.EditText) bindings[2]
+            , (android.widget.EditText) bindings[7]
+            , (android.widget.EditText) bindings[1]
+            , (android.widget.EditText) bindings[4]
+            , (android.widget.ImageView) bindings[9]
+            , (android.widget.ImageView) bindings[6]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.RelativeLayout) bindings[8]
+            , (android.widget.RelativeLayout) bindings[5]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        // listeners
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+    }
+    // Listener Stub Implementations
+    // callback impls
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
+    //end
+}
