@@ -141,9 +141,9 @@ public class ApplyDegreeStoreFourActivity extends AgreeTitleBaseActivity<ApplyDe
         // The Uri callback only updates the preview. The path callback stores the value that gets
         // submitted. Both read selectType when they run, so the result goes to whichever slot was
         // tapped last.
-        albumDialog.onCreate(new AlbumDialog.AlbumCallback() {
+        albumDialog.onCreate(new AlbumDialog.OnclickEventListener() {
             @Override
-            public void showSelectedImage(Uri uri) {
+            public void onSuccess(Uri uri) {
                 if(selectType == 1)
                 {
                     iv_business_license.setImageURI(uri);
@@ -154,9 +154,9 @@ public class ApplyDegreeStoreFourActivity extends AgreeTitleBaseActivity<ApplyDe
                     iv_del_license2.setVisibility(View.VISIBLE);
                 }
             }
-        }, new AlbumDialog.AlbumPathCallback() {
+        }, new AlbumDialog.OnUploadListener() {
             @Override
-            public void showPath(String path) {
+            public void onSuccess(String path) {
                 if(selectType == 1)
                     viewModel.setRegistrationImage(path);
                 else if(selectType == 2)

@@ -208,15 +208,15 @@ public class ApplyDegreeStoreSecondActivity extends RebackTitleBaseActivity<Appl
     public void initEvents() {
         super.initEvents();
         albumDialog = new AlbumDialog(this);
-        albumDialog.onCreate(new AlbumDialog.AlbumCallback() {
+        albumDialog.onCreate(new AlbumDialog.OnclickEventListener() {
             @Override
-            public void showSelectedImage(Uri uri) {
+            public void onSuccess(Uri uri) {
                 iv_business_license.setImageURI(uri);
                 iv_del.setVisibility(View.VISIBLE);
             }
-        }, new AlbumDialog.AlbumPathCallback() {
+        }, new AlbumDialog.OnUploadListener() {
             @Override
-            public void showPath(String path) {
+            public void onSuccess(String path) {
                 viewModel.setAvatarPicture(path);
             }
         });
