@@ -1,0 +1,9 @@
+// Stand-in for the Tencent Huiyan face-verification SDK (not served): the verification modes.
+package com.tencent.cloud.huiyansdkface.facelight.process;
+
+public class FaceVerifyStatus {
+
+    public enum Mode {
+        GRADE
+    }
+}
