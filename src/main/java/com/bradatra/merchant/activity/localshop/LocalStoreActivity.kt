@@ -117,11 +117,11 @@ class LocalStoreActivity : MvvmActivity<ViewDataBinding, LocalStoreViewModel>() 
             }
 
             override fun onRightClick(view: View?, position: Int) {
-                val item = (rightAdapter as? RightMenuBaseListAdapter)?.getItem(position) as? LocalStoreBean
+                val item = (rightAdapter as? RightMenuBaseListAdapter<*, *>)?.getItem(position) as? LocalStoreBean
                 if (item == null) {
                     return
                 }
-                rightAdapter?.setSelectId(item.id)
+                rightAdapter?.selectId = item.id
                 rightAdapter?.notifyDataSetChanged()
                 // Request code 104 is matched in onActivityResult.
                 HyRouter.create("/page/localStoreDetail")
