@@ -79,7 +79,10 @@ class HttpManager private constructor() : NetworkApi() {
             instance.getRetrofit(service).create(service)
 
         @JvmStatic
-        val service: ServiceApiList get() = getService(ServiceApiList::class.java)
+        fun getService(): ServiceApiList = getService(ServiceApiList::class.java)
+
+        val service: ServiceApiList
+            @JvmName("serviceApi") get() = getService()
 
         fun refreshClient() = instance.refreshClient()
 
