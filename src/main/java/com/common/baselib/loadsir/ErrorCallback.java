@@ -1,0 +1,12 @@
+package com.common.baselib.loadsir;
+
+import com.common.baselib.R;
+import com.kingja.loadsir.callback.Callback;
+
+public class ErrorCallback extends Callback {
+
+    @Override
+    protected int onCreateView() {
+        return R.layout.baselib_loadsir_error;
+    }
+}

@@ -1,0 +1,10 @@
+package com.common.network.base;
+
+public interface INetworkRequiredInfo {
+
+    String getAppVersionName();
+
+    String getAppVersionCode();
+
+    boolean isDebug();
+}
