@@ -503,7 +503,7 @@ interface ServiceApiList {
      * 本地店扫一扫
      */
     @GET("mall/advanceorder/getPreOrderTrace")
-    fun fetchPreOrderTrace(@Query("orderId") storeId: String): Observable<BaseModelBean?>
+    fun fetchPreOrderTrace(@Query("orderId") storeId: String): Observable<BaseModelBean>
 
     /************************ 视频 **********************************************/
     /**
@@ -766,7 +766,7 @@ interface ServiceApiList {
      * 商家获取本地店铺订单趋势列表
      */
     @GET("/mall/getLocalStoreOrderCycleStat")
-    fun fetchLocalStoreOrderCycleStat(@QueryMap map: Map<String, String>?): Observable<BaseModelBean?>
+    fun fetchLocalStoreOrderCycleStat(@QueryMap map: Map<String, String>?): Observable<BaseModelBean>
 
     /**
      * 获取版本号
@@ -798,69 +798,69 @@ interface ServiceApiList {
      * 查询商家发布关联的指定人群
      */
     @GET("mall/mem/getBuyerAllList")
-    fun fetchBuyerByParam(@QueryMap map: Map<String, String>?): Observable<BaseModelBean?>
+    fun fetchBuyerByParam(@QueryMap map: Map<String, String>?): Observable<BaseModelBean>
 
     /**
      * 获取商家首页提醒数
      */
     @GET("/mall/merchant/app-local-store-notification-count")
-    fun fetchLocalStoreNotificationCount(@Query("storeId") storeId: String?): Observable<BaseModelBean?>
+    fun fetchLocalStoreNotificationCount(@Query("storeId") storeId: String?): Observable<BaseModelBean>
 
     /**
      * 获取商家资金概览统计数据
      */
     @GET("mall/getStoreOrderCycleStat")
-    fun getStoreOrderCycleStat(@Query("storeId") storeId: String?): Observable<BaseModelBean?>
+    fun getStoreOrderCycleStat(@Query("storeId") storeId: String?): Observable<BaseModelBean>
 
     /**
      * 商家获取某一资金概览的明细（按 出账月)
      */
     @GET("mall/getOrderSettlementDetailedList")
-    fun fetchOrderFundDetailList(@QueryMap map: Map<String, String>?): Observable<BaseModelBean?>
+    fun fetchOrderFundDetailList(@QueryMap map: Map<String, String>?): Observable<BaseModelBean>
 
     /**
      * 商家获取周期统计明细
      */
     @GET("mall/getStoreOrderCycleStatDetailed")
-    fun fetchOrderFundPeriodDetailList(@QueryMap map: Map<String, String>?): Observable<BaseModelBean?>
+    fun fetchOrderFundPeriodDetailList(@QueryMap map: Map<String, String>?): Observable<BaseModelBean>
 
     /**
      * 根据私享定制、项目定制获取内部统购详情
      *
      */
     @GET("mall/together/brandProjectDetails")
-    fun fetchCoCreationDetail(@QueryMap map: Map<String, String>?): Observable<BaseModelBean?>
+    fun fetchCoCreationDetail(@QueryMap map: Map<String, String>?): Observable<BaseModelBean>
 
     /**
      * 私享定制、项目定制的订单详情
      * mall/togetherOrder/getTogetherOrderById
      */
     @GET("mall/togetherOrder/getTogetherOrderById")
-    fun fetchCoCreationOrderDetail(@QueryMap map: Map<String, String>?): Observable<BaseModelBean?>
+    fun fetchCoCreationOrderDetail(@QueryMap map: Map<String, String>?): Observable<BaseModelBean>
 
     /**
      * 私享定制、项目定制的订单列表
      * /mall/togetherOrder/getTogetherOrderList
      */
     @GET("mall/togetherOrder/getTogetherOrderList")
-    fun fetchCoCreationOrderList(@QueryMap map: Map<String, String>?): Observable<BaseModelBean?>
+    fun fetchCoCreationOrderList(@QueryMap map: Map<String, String>?): Observable<BaseModelBean>
 
     /**
      * 私享定制、项目定制的列表
      */
     @GET("mall/together/getTogetherList")
-    fun fetchCoCreationList(@QueryMap map: Map<String, String>?): Observable<BaseModelBean?>
+    fun fetchCoCreationList(@QueryMap map: Map<String, String>?): Observable<BaseModelBean>
 
     /**
      * 获取内部统购规则
      */
     @GET("/common/api/cms/single/page/together_tos")
-    fun fetchCoCreationRule(): Observable<BaseModelBean?>
+    fun fetchCoCreationRule(): Observable<BaseModelBean>
     /**
      * 行业热点、学校学界列表
      */
     @GET("/common/api/cms/all/page/list?__type=in:express,merchant_course")
-    fun fetchEveryOneRead(): Observable<BaseModelBean?>
+    fun fetchEveryOneRead(): Observable<BaseModelBean>
 
     /**
      * 添加标签

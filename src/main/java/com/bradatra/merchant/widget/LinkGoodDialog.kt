@@ -53,7 +53,7 @@ class LinkGoodDialog(context: Context, private val argStoreType: Int) : BottomSh
         HttpManager.request(
             HttpManager.service.fetchShowroomList(map as Map<String, @JvmSuppressWildcards String>),
             BaseObserver(
-                null, object : MvvmNetworkObserver<GoodsBean>() {
+                null, object : MvvmNetworkObserver<GoodsBean> {
 
 
                     override fun onSuccess(data: GoodsBean?, isFromCache: Boolean) {
@@ -103,7 +103,7 @@ class LinkGoodDialog(context: Context, private val argStoreType: Int) : BottomSh
         HttpManager.request(
             HttpManager.service.fetchGoodsByParam(map as Map<String, @JvmSuppressWildcards String>),
             BaseObserver(
-                null, object : MvvmNetworkObserver<GoodsBean>() {
+                null, object : MvvmNetworkObserver<GoodsBean> {
 
 
                     override fun onSuccess(data: GoodsBean?, isFromCache: Boolean) {

@@ -201,7 +201,7 @@ class LogisticActivity : MvvmActivity<ViewDataBinding, LogisticVM>() {
             })
             bean.data?.let {
                 // data must be an ArrayList; any other list type fails this cast.
-                this.mListAdapter?.data = it as ArrayList<*>
+                this.mListAdapter?.data = it as ArrayList<BaseModelBean>
                 this.mListAdapter?.notifyDataSetChanged()
             }
         }

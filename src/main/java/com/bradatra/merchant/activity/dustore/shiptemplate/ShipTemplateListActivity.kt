@@ -93,7 +93,7 @@ class ShipTemplateListActivity : MvvmActivity<ViewDataBinding, ShipTemplateListV
         viewModel?.tryToRefresh()
     }
 
-    override fun onListDataResponse(dataList: MutableList<*>) {
+    override fun onListDataResponse(dataList: MutableList<BaseModelBean>) {
         super.onListDataResponse(dataList)
         // Elements that are not ListBean are dropped; an empty response clears the adapter.
         this.rows = dataList.filterIsInstance<OmsLogisticsComBean.ListBean>()

@@ -8,7 +8,7 @@ import com.bradatra.merchant.databinding.ItemEarnDetailBinding
 /**
  * Every row view gets the same storeId so a tapped row can open its order detail for this store.
  */
-class EarnDetailAdapter(private val storeId: String?) : BaseListAdapter<ItemEarnDetailBinding, EarnDetailListBean, EarnItemView>() {
+class EarnDetailAdapter(private val storeId: String?) : BaseListAdapter() {
 
     override fun createItemView(context: Context?): EarnItemView {
         return EarnItemView(context, storeId)

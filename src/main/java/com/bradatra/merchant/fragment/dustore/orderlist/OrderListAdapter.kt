@@ -5,7 +5,7 @@ import com.common.baselib.widget.BaseListAdapter
 import com.bradatra.merchant.beans.LocalStoreOrderBean
 
 class OrderListAdapter :
-    BaseListAdapter<LocalStoreOrderBean, OrderView>{
+    BaseListAdapter{
 
     /**
      * Handed to every item view so that opening an order detail carries the store it came from.
