@@ -1,0 +1,17 @@
+// Accessors that the retired kotlin-android-extensions plugin generated for layout activity_change_mobile:
+// each view of the layout by its id, found with findViewById on the Activity.
+@file:Suppress("unused")
+
+package kotlinx.android.synthetic.main.activity_change_mobile
+
+inline val android.app.Activity.verification_tv: android.widget.TextView
+    get() = findViewById<android.view.View>(com.bradatra.merchant.R.id.verification_tv) as android.widget.TextView
+
+inline val android.app.Activity.et_new_phone: android.widget.EditText
+    get() = findViewById<android.view.View>(com.bradatra.merchant.R.id.et_new_phone) as android.widget.EditText
+
+inline val android.app.Activity.tv_sure: android.view.View
+    get() = findViewById<android.view.View>(com.bradatra.merchant.R.id.tv_sure) as android.view.View
+
+inline val android.app.Activity.code_et: android.widget.EditText
+    get() = findViewById<android.view.View>(com.bradatra.merchant.R.id.code_et) as android.widget.EditText
