@@ -80,7 +80,7 @@ public class LocalOrderDetailBean extends BaseModelBean {
     public String realPayPrice;
     public String goodsUrl;
     public String goodsName;
-    public String goodsId;
+    public int goodsId;
     public int status;
     public int usePoint;
     public int rewardPoint;

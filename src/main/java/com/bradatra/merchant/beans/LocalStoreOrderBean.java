@@ -83,7 +83,7 @@ public class LocalStoreOrderBean extends BaseModelBean {
     public String realPayPrice;
     public String goodsUrl;
     public String goodsName;
-    public String goodsId;
+    public int goodsId;
     public int status;
     public int usePoint;
     public int rewardPoint;

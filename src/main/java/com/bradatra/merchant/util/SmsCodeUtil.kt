@@ -64,7 +64,7 @@ class SmsCodeUtil(var codeVerifyBt: TextView?, private var phoneNumEt: EditText?
         val request = (if (isToMe) {
             HttpManager.service.sendSmsCodeToMe()
         } else {
-            HttpManager.service.getSmsCode(hashMapOf("mobile" to mobileNum))
+            HttpManager.service.getSmsCode(hashMapOf("mobile" to mobileNum!!))
         }) as Observable<BaseModelBean>
         com.bradatra.merchant.network.HttpManager.request(
             request

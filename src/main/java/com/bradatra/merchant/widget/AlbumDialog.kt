@@ -121,7 +121,7 @@ class AlbumDialog : Dialog {
                 override fun onDenied(context: Context, permissions: MutableList<String>) {
                     super.onDenied(context, permissions)
                     val ct = mContext
-                    if (ct is MvvmActivity) {
+                    if (ct is MvvmActivity<*, *>) {
                         ct.showPermissionDeniedDialog(
                             "使用该功能需要开启【存储】权限\n" + "是否前往开启?",
                             object : MiddleDialog.MiddleClickListener {
@@ -239,7 +239,7 @@ class AlbumDialog : Dialog {
             override fun onDenied(context: Context, permissions: MutableList<String>) {
                 super.onDenied(context, permissions)
                 val ct = mContext
-                if (ct is MvvmActivity) {
+                if (ct is MvvmActivity<*, *>) {
                     ct.showPermissionDeniedDialog(
                         "使用该功能需要开启【相机】权限\n" + "是否前往开启?",
                         object : MiddleDialog.MiddleClickListener {

@@ -45,7 +45,7 @@ class PlatformTagDialog(context: Context) : BottomSheetDialog(context) {
     }
 
     private fun loadPlatformTagBeanList() {
-        HttpManager.request(HttpManager.getService().platformTagList, object : BaseObserver<ArrayList<OmsLogisticsComBean.ListBean>>() {
+        HttpManager.request(HttpManager.getService().getPlatformTagList(), object : BaseObserver<ArrayList<OmsLogisticsComBean.ListBean>>() {
                 override fun onNext(t: ArrayList<OmsLogisticsComBean.ListBean>) {
                     super.onNext(t)
 

@@ -40,7 +40,7 @@ class UploadTypeChooseDialog(context: Context) : BottomSheetDialog(context) {
 
         setContentView(R.layout.bottom_choose_upload_type_dialog)
         findViewById<EasyRecyclerView>(R.id.easy_recyclerView)?.apply {
-            setEasyAdapter(EasyAdapter<UploadTypeChooseBean, UploadTypeBinding>(
+            setEasyAdapter(EasyAdapter<UploadTypeBinding, UploadTypeChooseBean>(
                 R.layout.item_choose_upload_type, {
                 // The cancel row also reaches the callback, with value 0. Callers must treat 0 as
                 // "no choice".

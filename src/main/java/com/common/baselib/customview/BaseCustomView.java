@@ -17,7 +17,10 @@ public abstract class BaseCustomView<V extends ViewDataBinding, T extends BaseMo
         extends FrameLayout implements ICustomView {
 
     private V dataBinding;
-    private T viewModel;
+    /**
+     * The bound bean; subclasses read it directly (Kotlin `viewModel`).
+     */
+    protected T viewModel;
     /**
      * Adapter position of the bound bean, set by setData(data, adapterPosition, parentPosition).
      */
@@ -56,8 +59,12 @@ public abstract class BaseCustomView<V extends ViewDataBinding, T extends BaseMo
         return dataBinding;
     }
 
-    public T getViewModel() {
-        return viewModel;
+    /**
+     * The bound bean, typed as the caller names it (Kotlin `getViewModel<Bean>()`).
+     */
+    @SuppressWarnings("unchecked")
+    public <M extends T> M getViewModel() {
+        return (M) viewModel;
     }
 
     @Override

@@ -25,15 +25,15 @@ class CommentPicView(context: Context) :
     override fun setDataToView(data: UploadImgListBean?) {
         dataBinding.imgUrl = data?.imgUrl?.trim()
         val ivVideoIcon = findViewById<ImageView>(R.id.iv_video_icon)
-        ivVideoIcon?.setVisibleOrGone(data?.isVideo == true)
+        ivVideoIcon?.setVisibleOrGone(data?.isVideo() == true)
         // Videos preview their videoUrl and images their imgUrl. The value is fixed when the cell
         // is bound.
-        var fileUrl = if (data?.isVideo == true) data.videoUrl else data?.imgUrl
+        var fileUrl = if (data?.isVideo() == true) data.videoUrl else data?.imgUrl
         val picComment = findViewById<SquareImageView>(R.id.picComment)
         picComment?.setOnClickListener {
             HyRouter.create("/page/previewFiles").addExtras(Bundle().apply {
                 putString("url",fileUrl)
-                putBoolean("isVideo",data?.isVideo == true)
+                putBoolean("isVideo",data?.isVideo() == true)
             }).open(it.context)
         }
     }

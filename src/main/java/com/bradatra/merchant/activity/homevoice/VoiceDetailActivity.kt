@@ -57,7 +57,7 @@ class VoiceDetailActivity: MvvmActivity<DetailVoiceBinding, VoiceDetailViewModel
         // Without the bean nothing below runs, so the buttons get no listeners and the media list
         // keeps its layout state.
         homeVoiceBean?.let {
-            mPermitDialog?.setMChooseValue(it.permission)
+            mPermitDialog?.mChooseValue = it.permission
             // When a nested data object is present, its like count replaces the bean's own.
             if (it.data != null){
                 it.likeCount = it.data?.likeCount.toString()
@@ -71,10 +71,10 @@ class VoiceDetailActivity: MvvmActivity<DetailVoiceBinding, VoiceDetailViewModel
                     .open(it.context)
             }
             findViewById<SimpleCornerTextView>(R.id.tv_voice_manage_delete)?.setOnClickListener {
-                DialogUtil.showTextDialog(it.context, "提示","确认删除该乡音吗？",null){
+                DialogUtil.showTextDialog(it.context, "提示","确认删除该乡音吗？",null,{
                     // A missing id is sent as -1.
                     viewModel?.model?.deleteHomeVoiceById(homeVoiceBean?.id ?: -1)
-                }
+                })
             }
             findViewById<SimpleCornerTextView>(R.id.tv_voice_manage_permit)?.setOnClickListener {
                 mPermitDialog?.showDialog {

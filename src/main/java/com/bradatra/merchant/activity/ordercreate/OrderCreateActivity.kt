@@ -94,8 +94,8 @@ class OrderCreateActivity : MvvmActivity<ViewDataBinding, OrderCreateVM>() {
                 // Clearing the price blanks both fee rows so no fee from an older price stays on
                 // screen.
                 if (priceContent.isNullOrEmpty()) {
-                    findViewById<SetItemLayout>(R.id.cellServiceFee)?.subTitle = ""
-                    findViewById<SetItemLayout>(R.id.cellAgencyFee)?.subTitle = ""
+                    findViewById<SetItemLayout>(R.id.cellServiceFee)?.setSubTitle("")
+                    findViewById<SetItemLayout>(R.id.cellAgencyFee)?.setSubTitle("")
                     return
                 }
 
@@ -105,8 +105,8 @@ class OrderCreateActivity : MvvmActivity<ViewDataBinding, OrderCreateVM>() {
                     || goodBean?.advanceOrderInfo?.purchasingFeeRate.isNullOrEmpty()
                 ) {
                     ToastUtil.showToast("平台服务费率和代购费率未配置")
-                    findViewById<SetItemLayout>(R.id.cellServiceFee)?.subTitle = ""
-                    findViewById<SetItemLayout>(R.id.cellAgencyFee)?.subTitle = ""
+                    findViewById<SetItemLayout>(R.id.cellServiceFee)?.setSubTitle("")
+                    findViewById<SetItemLayout>(R.id.cellAgencyFee)?.setSubTitle("")
                     return
                 }
 
@@ -125,10 +125,10 @@ class OrderCreateActivity : MvvmActivity<ViewDataBinding, OrderCreateVM>() {
 
                 // These fees are only shown. The submitted params carry price, shipping fee and
                 // buyer only.
-                findViewById<SetItemLayout>(R.id.cellServiceFee)?.subTitle =
-                    "¥" + String.format("%.2f", serviceFee)
-                findViewById<SetItemLayout>(R.id.cellAgencyFee)?.subTitle =
-                    "¥" + String.format("%.2f", agencyFee)
+                findViewById<SetItemLayout>(R.id.cellServiceFee)?.setSubTitle(
+                    "¥" + String.format("%.2f", serviceFee))
+                findViewById<SetItemLayout>(R.id.cellAgencyFee)?.setSubTitle(
+                    "¥" + String.format("%.2f", agencyFee))
 
             }
         })
@@ -173,7 +173,7 @@ class OrderCreateActivity : MvvmActivity<ViewDataBinding, OrderCreateVM>() {
                     postParams["agencyCustomerId"] = buyerRet?.get(0)?.id.toString()
                 }
 
-                viewModel?.model?.postCreateOrder(postParams)
+                viewModel?.model?.postCreateOrder(postParams as Map<String, String>)
             }
         })
 
@@ -197,13 +197,13 @@ class OrderCreateActivity : MvvmActivity<ViewDataBinding, OrderCreateVM>() {
 
                     if ((buyerRet?.size ?: 0) > 0) {
                         // Shows relename, falls back to nickname, and then to an empty string.
-                        findViewById<SetItemLayout>(R.id.cellBuyer)?.subTitle =
+                        findViewById<SetItemLayout>(R.id.cellBuyer)?.setSubTitle(
                             if (buyerRet?.get(0)?.relename.isNullOrEmpty()) buyerRet?.get(
                                 0
-                            )?.nickname ?: "" else buyerRet?.get(0)?.relename
+                            )?.nickname ?: "" else buyerRet?.get(0)?.relename)
                     } else {
                         // Without a selection the row goes back to the prompt text.
-                        findViewById<SetItemLayout>(R.id.cellBuyer)?.subTitle = "请选择买手"
+                        findViewById<SetItemLayout>(R.id.cellBuyer)?.setSubTitle("请选择买手")
                     }
                     bottomSheetDialog?.dismiss()
                 }

@@ -362,8 +362,8 @@ class LocalStoreOrderDetailActivity : MvvmActivity<OrderDetailBinding, LocalStor
     private fun initPreorderListener(t: LocalOrderDetailBean) {
         findViewById<TextView>(R.id.tv_refuse)?.setOnClickListener {
             DialogUtil.showTextDialog(
-                it.context, "提示", "是否拒绝取消该订单？", null
-            ) {
+                it.context, "提示", "是否拒绝取消该订单？", null,
+            {
                 viewModel?.model?.agreeRefuseOrder(
                     orderId,
                     storeId,
@@ -373,12 +373,12 @@ class LocalStoreOrderDetailActivity : MvvmActivity<OrderDetailBinding, LocalStor
                     // cancellation.
                     viewModel?.model?.loadOrderDetail(orderId)
                 }
-            }
+            })
         }
         findViewById<TextView>(R.id.tv_agree)?.setOnClickListener {
             DialogUtil.showTextDialog(
-                it.context, "提示", "是否同意取消该订单？", null
-            ) {
+                it.context, "提示", "是否同意取消该订单？", null,
+            {
                 viewModel?.model?.agreeRefuseOrder(
                     orderId,
                     storeId,
@@ -386,7 +386,7 @@ class LocalStoreOrderDetailActivity : MvvmActivity<OrderDetailBinding, LocalStor
                 ) {
                     viewModel?.model?.loadOrderDetail(orderId)
                 }
-            }
+            })
         }
 
         findViewById<TextView>(R.id.user_tv).setOnClickListener {
@@ -431,13 +431,13 @@ class LocalStoreOrderDetailActivity : MvvmActivity<OrderDetailBinding, LocalStor
         }
         findViewById<TextView>(R.id.cancel_order_tv)?.setOnClickListener {
             DialogUtil.showTextDialog(
-                this@LocalStoreOrderDetailActivity, "提示", "确认取消订单吗？", null
-            ) {
+                this@LocalStoreOrderDetailActivity, "提示", "确认取消订单吗？", null,
+            {
                 // On success the page closes instead of reloading.
                 viewModel?.model?.cancelOrder("" + orderId) {
                     finish()
                 }
-            }
+            })
         }
         findViewById<TextView>(R.id.allot_buyer_tv)?.setOnClickListener {
             // Only the first selected buyer is sent. A null or empty selection posts the orderId
@@ -448,7 +448,7 @@ class LocalStoreOrderDetailActivity : MvvmActivity<OrderDetailBinding, LocalStor
                 if (list?.size ?: 0 > 0) {
                     paramMap["agencyCustomerId"] = list?.get(0)?.id.toString()
                 }
-                viewModel?.model?.postDesignatedBuyer(paramMap) {
+                viewModel?.model?.postDesignatedBuyer(paramMap as Map<String, String>) {
                     viewModel?.model?.loadOrderDetail(orderId)
                 }
             }

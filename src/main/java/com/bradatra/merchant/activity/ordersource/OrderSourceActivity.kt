@@ -113,7 +113,7 @@ class OrderSourceActivity : MvvmActivity<ViewDataBinding, OrderSourceVM>() {
         webSettings.blockNetworkImage = true
         // With supportZoom false the page stays unzoomable even though the built-in controls are
         // enabled.
-        webSettings.supportZoom = false
+        webSettings.setSupportZoom(false)
         webSettings.domStorageEnabled = true
         webSettings.layoutAlgorithm = WebSettings.LayoutAlgorithm.SINGLE_COLUMN
         webSettings.loadWithOverviewMode = true

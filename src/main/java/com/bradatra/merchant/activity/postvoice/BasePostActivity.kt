@@ -61,7 +61,7 @@ abstract class BasePostActivity<V : ViewDataBinding, VM : MvvmBaseViewModel<*>> 
 
 
     private fun uploadImgByApi(bean: UploadImgListBean, uploadImgList: ArrayList<UploadImgListBean>, uploadGroup: Int) {
-        val video = bean.isVideo
+        val video = bean.isVideo()
         if (video) {
             val videoUrl = bean.videoUrl
             // Beans that already carry a URL are skipped. Calling the upload again for a whole
@@ -90,7 +90,7 @@ abstract class BasePostActivity<V : ViewDataBinding, VM : MvvmBaseViewModel<*>> 
                 for (uploadImgBean in uploadImgList) {
                     // The whole list is judged by the first bean's type, so a group is expected to
                     // hold only images or only videos.
-                    if (uploadImgList[0].isVideo) {
+                    if (uploadImgList[0].isVideo()) {
                         if (uploadImgBean.videoUrl.length == 0) {
                             haveUploadFinished = false
                             // This leaves onFinish entirely while any bean still lacks its URL.

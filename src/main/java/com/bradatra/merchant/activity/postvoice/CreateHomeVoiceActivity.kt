@@ -48,13 +48,13 @@ class CreateHomeVoiceActivity : BasePostActivity<PostVoiceBinding, CreateHomeVoi
     override fun initPages() {
         // The picture list is handed over before super.initPages() runs, so the base setup gets
         // this RecyclerView rather than none.
-        setPicsRecyclerView(ready_upload_pic)
+        picsRecyclerView = ready_upload_pic
         super.initPages()
 
         permitChooseDialog = PermitChooseDialog(this)
         // A new post has no bean, so the choice starts at 0. When editing, it starts at the stored
         // permission.
-        permitChooseDialog?.setMChooseValue(homeVoiceBean?.permission ?: 0)
+        permitChooseDialog?.mChooseValue = homeVoiceBean?.permission ?: 0
         updatePermitUI()
         set_permit_item?.setOnClickListener {
             permitChooseDialog?.showDialog {
@@ -116,9 +116,9 @@ class CreateHomeVoiceActivity : BasePostActivity<PostVoiceBinding, CreateHomeVoi
     // Builds one request from the text, permission and uploaded media. Editing sends the bean's id
     // and never objectId. A new post sends objectId instead.
     override fun allPicsUploaded() {
-        val upload1 = getUpload1Result()
+        val upload1 = upload1Result
         val content = etPostVoice?.text?.toString() ?: ""
-        val addDataBean = HomeVoiceAddRequestBody(content, permitChooseDialog?.getMChooseValue() ?: 0)
+        val addDataBean = HomeVoiceAddRequestBody(content, permitChooseDialog?.mChooseValue ?: 0)
         if (homeVoiceBean != null) {
             addDataBean.id = homeVoiceBean?.id.toString()
         } else {
@@ -140,7 +140,7 @@ class CreateHomeVoiceActivity : BasePostActivity<PostVoiceBinding, CreateHomeVoi
         } else if (uploadDataType == 2) {//视频
             if (upload1.isNotEmpty()) {
                 val videoValue = upload1[0]
-                if (videoValue!!.isVideo) {
+                if (videoValue!!.isVideo()) {
                     addDataBean.imgs = emptyList<String>()
                     addDataBean.video = videoValue.videoUrl
                     viewModel?.model?.postHomeVoice(addDataBean, homeVoiceBean == null)
@@ -165,8 +165,8 @@ class CreateHomeVoiceActivity : BasePostActivity<PostVoiceBinding, CreateHomeVoi
     // The icon is replaced only when the dialog returns one. The subtitle is always reset, even to
     // null.
     fun updatePermitUI() {
-        val chooseImgRes = permitChooseDialog?.getChooseImgRes()
-        val chooseText = permitChooseDialog?.getChooseText()
+        val chooseImgRes = permitChooseDialog?.chooseImgRes
+        val chooseText = permitChooseDialog?.chooseText
         if (chooseImgRes != null) {
             set_permit_item?.setIcon(chooseImgRes)
         }
@@ -183,10 +183,10 @@ class CreateHomeVoiceActivity : BasePostActivity<PostVoiceBinding, CreateHomeVoi
 
     // 0: nothing picked yet, 1: images, 2: video
     private fun getUploadedDataType(): Int {
-        val upload1 = getUpload1Result()
+        val upload1 = upload1Result
         return if (upload1.isNotEmpty()) {
             val uploadImgListBean = upload1[0]
-            if (uploadImgListBean!!.isVideo) 2 else 1
+            if (uploadImgListBean!!.isVideo()) 2 else 1
         } else {
             0
         }
@@ -236,14 +236,14 @@ class CreateHomeVoiceActivity : BasePostActivity<PostVoiceBinding, CreateHomeVoi
                                 var uploadFileBean = getUploadFileBean(uri)
                                 // A video clears everything picked before and caps the list at 1.
                                 // A photo keeps existing items and uses the group-1 maximum.
-                                val maxCount = if (uploadFileBean.isVideo) {
-                                    getUpload1Result().clear()
+                                val maxCount = if (uploadFileBean.isVideo()) {
+                                    upload1Result.clear()
                                     1
                                 } else {
-                                    getPicMaxUploadGroup1()
+                                    picMaxUploadGroup1
                                 }
                                 mUploadPicsAdapter?.setMaxCount(maxCount)
-                                getUpload1Result().add(uploadFileBean)
+                                upload1Result.add(uploadFileBean)
                                 mUploadPicsAdapter?.notifyDataSetChanged()
                             }
                         }

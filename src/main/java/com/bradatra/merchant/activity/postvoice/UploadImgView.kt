@@ -42,7 +42,7 @@ class UploadImgView(val mContext: Context,
          * 删除图标的响应
          */
         findViewById<ImageView>(R.id.remove_img).setOnClickListener {
-            (mContext as? BasePostActivity)?.removeUploadImg(viewModel, uploadGroupIndex)
+            (mContext as? BasePostActivity<*, *>)?.removeUploadImg(viewModel, uploadGroupIndex)
             // The host activity is told first, then removeCallback gets the bound bean. With
             // UploadPicsAdapter, that callback removes the bean from the list and redraws.
             removeCallback?.invoke(binding.imgBean)
@@ -52,7 +52,7 @@ class UploadImgView(val mContext: Context,
          */
         findViewById<LinearLayout>(R.id.ll_add_pic)?.setBackgroundResource(addPicBgRes)
         findViewById<LinearLayout>(R.id.ll_add_pic).setOnClickListener {
-            (mContext as? BasePostActivity)?.showAlbumDialog(uploadGroupIndex)
+            (mContext as? BasePostActivity<*, *>)?.showAlbumDialog(uploadGroupIndex)
             // Outside a BasePostActivity no album dialog opens, but toUploadCallback still runs.
             toUploadCallback?.invoke()
         }

@@ -61,13 +61,13 @@ class ApplyForShowcaseActivity : MvvmActivity<ViewDataBinding, ApplyForShowcaseV
                 ToastUtil.showToast("请选择橱窗分类")
                 return@OnClickListener
             }
-            // The chosen category id travels as uniqueNumber. A success result comes back through
+            // The chosen category id travels as categoryId. A success result comes back through
             // onDataResponse.
             viewModel?.model?.postShowRoomCreate(
                 ApplyShowcaseRequestBody(
-                    reason = reason.text.toString(),
+                    applyNote = reason.text.toString(),
                     storeId = storeId ?: "",
-                    uniqueNumber = mCategoryId ?: "",
+                    categoryId = mCategoryId ?: "",
                 )
             )
         })

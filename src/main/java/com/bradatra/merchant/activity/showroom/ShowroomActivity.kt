@@ -97,7 +97,7 @@ class ShowroomActivity : MvvmActivity<ViewDataBinding, ShowroomVM>() {
 
         // Only filters that are set go into the map; an empty search box or no tag sends no key at
         // all.
-        val map: MutableMap<String, CharSequence> = linkedMapOf()
+        val map: MutableMap<String, String> = linkedMapOf()
         if (selectTagFilter.isNotEmpty()) {
             map["tagId"] = selectTagFilter
         }
@@ -212,7 +212,7 @@ class ShowroomActivity : MvvmActivity<ViewDataBinding, ShowroomVM>() {
                             // this row from the list when the reply arrives.
                             mDeleteBean = data
                             val map = mutableMapOf("goodsIds" to data?.id)
-                            viewModel?.model?.deleteGoodsById(map)
+                            viewModel?.model?.deleteGoodsById(map as Map<String, String>)
                         }
 
                     }
@@ -229,7 +229,7 @@ class ShowroomActivity : MvvmActivity<ViewDataBinding, ShowroomVM>() {
 
         // The store id must reach the model before the first refresh so the list is scoped to that
         // store.
-        viewModel?.model?.setStoreId(storeId)
+        viewModel?.model?.storeId = storeId
         viewModel.tryToRefresh()
     }
 

@@ -82,7 +82,7 @@ class StartActivity : AppCompatActivity() {
         }
 
         // The stored answer is read once, before the delay.
-        val agree = SpUtils.isAgree()
+        val agree = SpUtils.isAgree
         CoroutineScope(Dispatchers.Main).launch {
             delay(200)
             if (agree) {

@@ -100,7 +100,7 @@ class HomeVoiceManageFragment : MvvmFragment<ViewDataBinding, HomeVoiceViewModel
             when (adapterPosition) {
                 0 -> {
                     // The dialog opens on the row's current permission, or 0 if it has none.
-                    mPermitDialog?.setMChooseValue(data?.permission ?: 0)
+                    mPermitDialog?.mChooseValue = data?.permission ?: 0
                     mPermitDialog?.showDialog { permit ->
                         val requestBody: HomeVoiceAddRequestBody = HomeVoiceAddRequestBody(data?.content?:"", permit)
                         requestBody.id = data?.id?.toString()
@@ -108,13 +108,13 @@ class HomeVoiceManageFragment : MvvmFragment<ViewDataBinding, HomeVoiceViewModel
                     }
                 }
                 1 -> {
-                    DialogUtil.showTextDialog(context, "提示", "确认删除该乡音吗？", null) {
+                    DialogUtil.showTextDialog(context, "提示", "确认删除该乡音吗？", null, {
                         // Kept until the delete response arrives, so that exact row can be removed
                         // locally without reloading.
                         mDeleteBean = data
                         // If the row has no id, -1 is sent.
                         viewModel?.model?.deleteHomeVoiceById(data?.id?:-1)
-                    }
+                    })
                 }
                 else -> {
                 }

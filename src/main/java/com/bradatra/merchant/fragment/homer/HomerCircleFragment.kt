@@ -121,7 +121,7 @@ class HomerCircleFragment : MvvmFragment<ViewDataBinding, MvvmBaseViewModel<*>>(
         // kept.
         requireView().findViewById<ViewPager>(R.id.viewPager)?.offscreenPageLimit = 0
         val pagerAdapter = PagerAdapter(fragmentManager)
-        pagerAdapter.fragments = listFragment
+        pagerAdapter.setFragments(listFragment)
         requireView().findViewById<ViewPager>(R.id.viewPager)?.adapter = pagerAdapter
         // Tab 0 is selected when it is added, before the listener exists, so onTabSelected never
         // styles it. The initial styling is applied here, after layout, for both tabs.

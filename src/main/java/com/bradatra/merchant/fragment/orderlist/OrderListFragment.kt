@@ -82,7 +82,7 @@ class OrderListFragment : MvvmFragment<ViewDataBinding, MvvmBaseViewModel<MvvmBa
         // ViewPager raises a limit below 1 to 1, so adjacent pages are still kept.
         requireView().findViewById<ViewPager>(R.id.viewPager)?.offscreenPageLimit = 0
         val pagerAdapter = PagerAdapter(fragmentManager)
-        pagerAdapter.fragments = listFragment
+        pagerAdapter.setFragments(listFragment)
         requireView().findViewById<ViewPager>(R.id.viewPager)?.adapter = pagerAdapter
     }
 

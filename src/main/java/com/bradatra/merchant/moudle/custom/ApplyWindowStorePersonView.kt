@@ -167,7 +167,7 @@ class ApplyWindowStorePersonView @JvmOverloads constructor(
             { clickData ->
                 mClickData = clickData
                 mExemptionListAdapter?.notifyDataSetChanged()
-                activity.viewModel?.declarationTypeId = clickData.id.toString()
+                activity.viewModel?.setDeclarationTypeId(clickData.id.toString())
             },
             { item, data ->
                 item.bean = data

@@ -16,6 +16,9 @@ inline val android.app.Activity.pass_iv: android.widget.ImageView
 inline val android.app.Activity.pass_iv1: android.widget.ImageView
     get() = findViewById<android.view.View>(com.bradatra.merchant.R.id.pass_iv1) as android.widget.ImageView
 
+inline val android.app.Activity.password: android.widget.EditText
+    get() = findViewById<android.view.View>(com.bradatra.merchant.R.id.password) as android.widget.EditText
+
 inline val android.app.Activity.password1: android.widget.EditText
     get() = findViewById<android.view.View>(com.bradatra.merchant.R.id.password1) as android.widget.EditText
 

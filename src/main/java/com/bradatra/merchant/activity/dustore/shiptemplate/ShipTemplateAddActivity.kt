@@ -99,7 +99,7 @@ class ShipTemplateAddActivity : MvvmActivity<ShipmentTempAddBinding, ShipTemplat
         formatText(findViewById<TextView>(R.id.tv_other_obj_tip))
         formatText(findViewById<SetItemLayout>(R.id.item_cell_other_fee).mItemName)
 
-        viewModel?.model?.setStoreId(storeId)
+        viewModel?.model?.storeId = storeId
         // No bean passed in means add mode: a new template with uniform freight, per-item pricing
         // and one method with first and firstPlu of 1.
         if (null == shipTemplateBean) {

@@ -47,7 +47,7 @@ class ShipTemplateListActivity : MvvmActivity<ViewDataBinding, ShipTemplateListV
 
         mListAdapter = EasyAdapter(
             R.layout.item_ship_template_list,
-            bindingItem = { binding, c: OmsLogisticsComBean.ListBean ->
+            onItemRender = { binding, c: OmsLogisticsComBean.ListBean ->
                 binding.bean = c
                 binding.llDeleteShipment.setOnClickListener {
                     // Deletion runs only after the user confirms; its result reaches
@@ -97,7 +97,7 @@ class ShipTemplateListActivity : MvvmActivity<ViewDataBinding, ShipTemplateListV
         super.onListDataResponse(dataList)
         // Elements that are not ListBean are dropped; an empty response clears the adapter.
         this.rows = dataList.filterIsInstance<OmsLogisticsComBean.ListBean>()
-        mListAdapter?.dataList = this.rows
+        mListAdapter?.setDataList(this.rows)
     }
 
     /**

@@ -45,15 +45,15 @@ class StoreManageActivity : MvvmActivity<ViewDataBinding, StoreManageViewModel>(
         cellItemAvatar?.setCellAvatar(storeInfo?.avatarPicture)
         cellDesc?.setSubTitle(storeInfo?.introduce)
         cellAgreement?.setSubTitle("已签署")
-        viewModel?.model?.setType(storeInfo?.type)
+        viewModel?.model?.type = storeInfo?.type
         // Unlike the subtitle above, this passes null rather than the text "null" when there is no
         // store id.
-        viewModel?.model?.setStoreId(storeInfo?.id?.toString())
+        viewModel?.model?.storeId = storeInfo?.id?.toString()
         viewModel?.tryToRefresh()
         mEditPhoneDialog = EditServicePhoneDialog(this@StoreManageActivity)
         addServicePhoneIv?.setOnClickListener {
             // The dialog returns name then value, while addCustomPhone takes value first.
-            mEditPhoneDialog?.showDialog(onSure = {
+            mEditPhoneDialog?.showDialog(callback = {
                 name, value ->
                 viewModel?.model?.addCustomPhone(value, name)
             })
@@ -62,7 +62,7 @@ class StoreManageActivity : MvvmActivity<ViewDataBinding, StoreManageViewModel>(
         phone_rv?.setEasyAdapter(EasyAdapter(
                 R.layout.item_view_phone_service,
                 { item: PhoneServiceBean ->
-                    mEditPhoneDialog?.showDialog(item.nickname, item.telephone, onSure = {
+                    mEditPhoneDialog?.showDialog(item.nickname, item.telephone, callback = {
                         name, value ->
                         viewModel?.model?.editCustomPhone(item.id.toString(), value, name)
                     })
@@ -77,21 +77,21 @@ class StoreManageActivity : MvvmActivity<ViewDataBinding, StoreManageViewModel>(
         mEditContactInfoDialog = EditContactInfoDialog(this@StoreManageActivity)
         item_contact_person?.setOnClickListener {
             // The first argument picks the field: 0 for person, 1 for phone, 2 for address.
-            mEditContactInfoDialog?.showDialog(0, storeInfo?.contactPerson, onSure = {
+            mEditContactInfoDialog?.showDialog(0, storeInfo?.contactPerson, callback = {
                 value, _ ->
                 viewModel?.model?.editStoreInfo(name = value)
             })
         }
         item_contact_phone?.setOnClickListener {
-            mEditContactInfoDialog?.showDialog(1, storeInfo?.contactPhone, onSure = {
+            mEditContactInfoDialog?.showDialog(1, storeInfo?.contactPhone, callback = {
                     value, _ ->
                 viewModel?.model?.editStoreInfo(phone = value)
             })
         }
         item_contact_address?.setOnClickListener {
-            mEditContactInfoDialog?.showDialog(2, storeInfo?.address, storeInfo?.areaObject, onSure = {
+            mEditContactInfoDialog?.showDialog(2, storeInfo?.address, storeInfo?.areaObject, callback = {
                 value, areaobj ->
-                viewModel?.model?.editStoreInfo(address = value, areaObject = areaobj)
+                viewModel?.model?.editStoreInfo(address = value, areaObj = areaobj)
             })
         }
         cellQrcode?.setOnClickListener {

@@ -115,7 +115,7 @@ class StoreManageModel : MvvmBaseModel<BaseModelBean>() {
      */
     fun getStoreProfile() {
         // A null type is sent as an empty storeType.
-        val map = hashMapOf<String, String>()
+        val map = hashMapOf<String?, String>()
         map["storeType"] = type ?: ""
         HttpManager.request(
             HttpManager.service.getStoreProfile(map),

@@ -10,7 +10,7 @@ import java.util.LinkedHashMap
 class SwitchStoreModel : MvvmBaseModel<ArrayList<LocalStoreBean>>() {
     override fun load() {
         // The store list is requested with an empty parameter map.
-        val params = LinkedHashMap<String, String>()
+        val params = LinkedHashMap<String?, String>()
         HttpManager.request(
             HttpManager.service.fetchSwitchStoreList(params),
             this,

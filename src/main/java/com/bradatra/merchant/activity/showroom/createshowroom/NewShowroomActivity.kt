@@ -333,7 +333,7 @@ class NewShowroomActivity : BasePostActivity<ViewDataBinding, NewShowroomVM>() {
      * shows a toast and returns without posting.
      */
     override fun allPicsUploaded() {
-        val img1 = getUpload1Result()
+        val img1 = upload1Result
         if (img1.size == 0) {
             ToastUtil.showToast("请上传主图")
             return
@@ -372,7 +372,7 @@ class NewShowroomActivity : BasePostActivity<ViewDataBinding, NewShowroomVM>() {
         }
 
 
-        val arr = getUpload2Result()
+        val arr = upload2Result
         val viceList: List<ShowRoomUploadUrlBean> = if (arr.size > 0) {
             arr.map {up ->
                 ShowRoomUploadUrlBean().apply {
@@ -447,17 +447,17 @@ class NewShowroomActivity : BasePostActivity<ViewDataBinding, NewShowroomVM>() {
 
     override fun initPages() {
         //初始化图片控件
-        setPicsRecyclerView(findViewById<RecyclerView>(R.id.upload_good_main_pic))
-        setPicsRecyclerView2(findViewById<RecyclerView>(R.id.rv_upload_room_pic_ancillary))
+        picsRecyclerView = findViewById<RecyclerView>(R.id.upload_good_main_pic)
+        picsRecyclerView2 = findViewById<RecyclerView>(R.id.rv_upload_room_pic_ancillary)
 
         super.initPages()
 
         detailData?.let {
             findViewById<SimpleToolbar>(R.id.titleView)?.setMainTitle("编辑展厅")
-            getMUploadPicsAdapter()?.data?.add(UploadImgListBean().apply {
+            mUploadPicsAdapter?.data?.add(UploadImgListBean().apply {
                 imgUrl = it.url.toString()
             })
-            getMUploadPicsAdapter()?.notifyDataSetChanged()
+            mUploadPicsAdapter?.notifyDataSetChanged()
             findViewById<EditText>(R.id.etTitle)?.setText(it.name)
             findViewById<EditText>(R.id.etSubTitle)?.setText(it.subtitle)
 
@@ -561,7 +561,7 @@ class NewShowroomActivity : BasePostActivity<ViewDataBinding, NewShowroomVM>() {
             // ones stay.
             data.images?.takeIf { it.isNotEmpty() }?.let {
 
-                getMUploadPicsAdapter2()?.data?.clear()
+                mUploadPicsAdapter2?.data?.clear()
                 val picsList = arrayListOf<UploadImgListBean>()
                 for (it in it) {
                     picsList.add(
@@ -569,9 +569,9 @@ class NewShowroomActivity : BasePostActivity<ViewDataBinding, NewShowroomVM>() {
                         imgUrl = it
                     })
                 }
-                getMUploadPicsAdapter2()?.data?.addAll(picsList)
+                mUploadPicsAdapter2?.data?.addAll(picsList)
             }
-                getMUploadPicsAdapter2()?.notifyDataSetChanged()
+                mUploadPicsAdapter2?.notifyDataSetChanged()
 
 
 
@@ -668,9 +668,9 @@ class NewShowroomActivity : BasePostActivity<ViewDataBinding, NewShowroomVM>() {
 
     override fun prepareSetView() {
         super.prepareSetView()
-        setAddPicBgRes1(R.mipmap.icon_better_goods)
+        addPicBgRes1 = R.mipmap.icon_better_goods
         // The main-image group takes one picture.
-        setPicMaxUploadGroup1(1)
+        picMaxUploadGroup1 = 1
 
     }
 

@@ -116,7 +116,7 @@ class ShowroomDetailActivity : MvvmActivity<ActivityShowroomDetailBinding, Showr
             }
         }
         // Page changes release any playing video.
-        findViewById<Banner>(R.id.banner_pro).addBannerLifecycleObserver(this)
+        findViewById<Banner<*, *>>(R.id.banner_pro).addBannerLifecycleObserver(this)
             .setAdapter(MultipleTypesAdapter(this, bannerList))
             .setIndicator(NumIndicator(this))
             .setIndicatorGravity(2)
@@ -340,7 +340,7 @@ class ShowroomDetailActivity : MvvmActivity<ActivityShowroomDetailBinding, Showr
     fun onEventMainThread(videoEvents: VideoEvents) {
         val type = videoEvents.type
         if (type == 366001 || type == 367014) {
-            findViewById<Banner>(R.id.banner_pro).stop()
+            findViewById<Banner<*, *>>(R.id.banner_pro).stop()
         }
     }
 

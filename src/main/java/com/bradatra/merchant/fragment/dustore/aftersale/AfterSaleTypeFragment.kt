@@ -35,7 +35,7 @@ class AfterSaleTypeFragment : MvvmFragment<ViewDataBinding, AfterSaleViewModel>(
         refreshLayout?.finishLoadMore(500)
     }
 
-    var mCountTimerList: MutableList<CountDownTimer> = ArrayList()
+    var mCountTimerList: MutableList<CountDownTimer?> = ArrayList()
 
     private fun cancelAllCountDownTimer() {
         mCountTimerList?.forEach {
@@ -128,8 +128,8 @@ class AfterSaleTypeFragment : MvvmFragment<ViewDataBinding, AfterSaleViewModel>(
         mListView?.adapter = mListAdapter
         // Filters go to the model before the first refresh so the first page request already uses
         // this tab's status and store.
-        viewModel?.model?.setStatusType(statusType)
-        viewModel?.model?.setStoreId(storeId)
+        viewModel?.model?.statusType = statusType
+        viewModel?.model?.storeId = storeId
         // Timers started for the current rows are cancelled before reloading, so they stop writing
         // into item views that the new list will rebind.
         cancelAllCountDownTimer()

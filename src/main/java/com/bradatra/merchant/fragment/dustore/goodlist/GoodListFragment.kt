@@ -47,7 +47,7 @@ class GoodListFragment : MvvmFragment<ViewDataBinding, GoodListViewModel>() {
         requireView().findViewById<TabLayout>(R.id.tabLayout)?.tabMode = TabLayout.MODE_FIXED
         requireView().findViewById<TabLayout>(R.id.tabLayout)?.setBackgroundResource(R.color.white)
         requireView().findViewById<TabLayout>(R.id.tabLayout)?.setSelectedTabIndicator(R.drawable.line_tab_indicator)
-        requireView().findViewById<TabLayout>(R.id.tabLayout)?.selectedTabIndicatorHeight = DensityUtil.dip2px(3F)
+        requireView().findViewById<TabLayout>(R.id.tabLayout)?.setSelectedTabIndicatorHeight(DensityUtil.dip2px(3F))
         requireView().findViewById<TabLayout>(R.id.tabLayout)?.newTab()?.setText("\u552e\u5356\u4e2d")?.let {
             requireView().findViewById<TabLayout>(R.id.tabLayout)?.addTab(it)
         }

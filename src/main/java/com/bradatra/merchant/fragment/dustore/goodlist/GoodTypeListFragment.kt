@@ -181,35 +181,35 @@ class GoodTypeListFragment : MvvmFragment<ViewDataBinding, GoodTypeViewModel>() 
             when (type) {
                 0 -> { //下架
                     DialogUtil.showTextDialog(
-                        context, "提示", "确认下架该商品吗？", null
-                    ) {
+                        context, "提示", "确认下架该商品吗？", null,
+                    {
                         getVmModel()?.delistGood("$goodId") {
                             initCountCallback?.invoke()
                             viewModel?.tryToRefresh()
                         }
-                    }
+                    })
                 }
 
                 1 -> { //删除
                     DialogUtil.showTextDialog(
-                        context, "提示", "确认删除该商品吗？", null
-                    ) {
+                        context, "提示", "确认删除该商品吗？", null,
+                    {
                         getVmModel()?.toDeleteGood("$goodId") {
                             initCountCallback?.invoke()
                             viewModel?.tryToRefresh()
                         }
-                    }
+                    })
                 }
 
                 2 -> { //取消审核
                     DialogUtil.showTextDialog(
-                        context, "提示", "确认取消审核该商品吗？", null
-                    ) {
+                        context, "提示", "确认取消审核该商品吗？", null,
+                    {
                         getVmModel()?.toCancelGood("$goodId") {
                             initCountCallback?.invoke()
                             viewModel?.tryToRefresh()
                         }
-                    }
+                    })
                 }
             }
         }
@@ -217,8 +217,8 @@ class GoodTypeListFragment : MvvmFragment<ViewDataBinding, GoodTypeViewModel>() 
 
         // The model needs the status type and store id before the first refresh, because that
         // request uses them.
-        getVmModel()?.setStatusType(statusType)
-        getVmModel()?.setStoreId(storeId)
+        getVmModel()?.statusType = statusType
+        getVmModel()?.storeId = storeId
         viewModel?.tryToRefresh()
     }
 

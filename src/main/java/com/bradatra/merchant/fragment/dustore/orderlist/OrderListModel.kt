@@ -20,7 +20,7 @@ class OrderListModel : MvvmBaseModel<BaseModelBean>(true) {
      */
     fun fetchOrderList() {
         // LinkedHashMap keeps the parameters in insertion order.
-        val params: MutableMap<String, String?> = LinkedHashMap()
+        val params: MutableMap<String, String> = LinkedHashMap()
         params["pageNum"] = "$pageNumber"
         // Ten orders per page; pageNumber is advanced by the base model on refresh and load-more.
         params["pageSize"] = "10"

@@ -28,8 +28,8 @@ object FetchSkuUtil {
                     val response = HttpManager.getService().getPublishProductSpecification(req)
                     // A non-200 response is skipped, so success may carry only some
                     // specifications.
-                    if (response.code == 200) {
-                        val result = response.data
+                    if (response?.code == 200) {
+                        val result = response?.data
                         result?.let {
                             sku.addAll(it)
                         }

@@ -299,11 +299,11 @@ class CoCreationAddActivity : MvvmActivity<ViewDataBinding, CoCreationAddViewMod
         findViewById<EasyRecyclerView>(R.id.rv_relevance_goods)?.let {
             // Exactly one of the goods list and the add icon is visible: the list when a good is
             // linked, otherwise the icon.
-            setVisibleOrGone(it, LinkGoodsActivity.mLinkGoodBean != null)
+            it.setVisibleOrGone(LinkGoodsActivity.mLinkGoodBean != null)
         }
 
         findViewById<ImageView>(R.id.iv_goods_add)?.let {
-            setVisibleOrGone(it, LinkGoodsActivity.mLinkGoodBean == null)
+            it.setVisibleOrGone(LinkGoodsActivity.mLinkGoodBean == null)
         }
         LinkGoodsActivity.mLinkGoodBean?.let {
             findViewById<EasyRecyclerView>(R.id.rv_relevance_goods)?.setList(mutableListOf(it))

@@ -95,7 +95,7 @@ class CoCreationDetailActivity : MvvmActivity<ViewDataBinding, CoCreationDetailV
             item_cell_dividend?.setSubTitle(c.divvy)
             //关联的商品
             c.goods?.run {
-                var mCommonGoodAdapter = EasyAdapter<CoCreationGoodBean, CoCreateCommonGoodBinding>(
+                var mCommonGoodAdapter = EasyAdapter<CoCreateCommonGoodBinding, CoCreationGoodBean>(
                     R.layout.item_co_creation_common_good_card,
                     { },
                     { binding, data -> binding.bean = data }

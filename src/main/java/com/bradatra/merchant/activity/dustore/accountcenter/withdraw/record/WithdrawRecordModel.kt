@@ -24,7 +24,7 @@ class WithdrawRecordModel : MvvmBaseModel<ArrayList<WithDrawListBean>>() {
         data["__type"] =  "merchant"
         // A missing store id is sent as an empty string, not left out.
         data["storeId"] = storeId ?: ""
-        HttpManager.request<WithDrawListBean>(
+        HttpManager.request<ArrayList<WithDrawListBean>>(
             HttpManager.service.fetchWithdrawList(data),
             this,
             WithDrawListBean::class.java,

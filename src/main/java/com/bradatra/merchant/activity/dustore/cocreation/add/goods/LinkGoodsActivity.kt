@@ -60,7 +60,7 @@ class LinkGoodsActivity : BasePostActivity<ViewDataBinding, MvvmBaseViewModel<*>
     override fun allPicsUploaded() {
         dismissLoadDialog()
 
-        val upload1 = getUpload1Result()
+        val upload1 = upload1Result
 
         // Images are checked only after the upload finishes. The text fields and template are
         // checked before uploading starts.
@@ -80,7 +80,7 @@ class LinkGoodsActivity : BasePostActivity<ViewDataBinding, MvvmBaseViewModel<*>
         val bean = CoCreationGoodBean()
         // The first uploaded image is the main picture. The rest, at most nine because group 1 is
         // capped at 10, go into urls.
-        bean.url = upload1[0].getImgUrl()
+        bean.url = upload1[0].imgUrl
         bean.name = title
         bean.subtitle = subTitle
         // The detail HTML is stored as Base64 on one line (NO_WRAP). For example, "ab" becomes
@@ -98,7 +98,7 @@ class LinkGoodsActivity : BasePostActivity<ViewDataBinding, MvvmBaseViewModel<*>
                 if (list.isNotEmpty()) {
                     list.map { item ->
                         val url = CoCreateRelativeGoodUrl()
-                        url.url = item.getImgUrl()
+                        url.url = item.imgUrl
                         url
                     }
                 } else emptyList()
@@ -122,7 +122,7 @@ class LinkGoodsActivity : BasePostActivity<ViewDataBinding, MvvmBaseViewModel<*>
     }
 
     override fun initPages() {
-        setPicsRecyclerView(findViewById(R.id.upload_good_main_pic))
+        picsRecyclerView = findViewById(R.id.upload_good_main_pic)
         super.initPages()
 
         bottomSheetDialog = ShipmentTemplateDialog(this)
@@ -196,8 +196,8 @@ class LinkGoodsActivity : BasePostActivity<ViewDataBinding, MvvmBaseViewModel<*>
     override fun prepareSetView() {
         super.prepareSetView()
 
-        setAddPicBgRes1(R.mipmap.icon_better_goods)
-        setPicMaxUploadGroup1(10)
+        addPicBgRes1 = R.mipmap.icon_better_goods
+        picMaxUploadGroup1 = 10
 
     }
 }

@@ -1,0 +1,28 @@
+package standin;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** A merchant account of the stand-in server. */
+public class Account {
+    public String id;
+    public String mobile;
+    public String password;
+    public String nickname = "";
+    public String image = "";
+    public boolean realNameVerified;
+
+    /** The member object the app stores with its token. */
+    Map<String, Object> member() {
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("id", id);
+        m.put("mobile", mobile);
+        m.put("phone", mobile);
+        m.put("nickname", nickname);
+        m.put("username", mobile);
+        m.put("image", image);
+        m.put("realNameVerified", realNameVerified);
+        m.put("merchantMember", true);
+        return m;
+    }
+}

@@ -1,0 +1,83 @@
+package standin;
+
+import com.google.gson.JsonObject;
+import com.google.gson.reflect.TypeToken;
+
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+
+/** The stand-in server's in-memory state, loaded from the seed data file. */
+public class State {
+    public final List<Account> accounts = new ArrayList<>();
+    /** CMS pages by slug: title and content. */
+    public Map<String, Map<String, String>> pages;
+    /** The keys of the slug-title list, each naming the page whose title it carries. */
+    public Map<String, String> slugTitles;
+    /** The newest app build the server offers. */
+    public JsonObject apk;
+
+    private final Map<String, Account> tokens = new ConcurrentHashMap<>();
+    private final Map<String, String> smsCodes = new ConcurrentHashMap<>();
+    private final SecureRandom random = new SecureRandom();
+
+    public static State load(String seedJson) {
+        JsonObject seed = StandInServer.GSON.fromJson(seedJson, JsonObject.class);
+        State s = new State();
+        s.accounts.addAll(StandInServer.GSON.fromJson(seed.get("accounts"), new TypeToken<List<Account>>() { }.getType()));
+        s.pages = StandInServer.GSON.fromJson(seed.get("pages"), new TypeToken<Map<String, Map<String, String>>>() { }.getType());
+        s.slugTitles = StandInServer.GSON.fromJson(seed.get("slugTitles"), new TypeToken<Map<String, String>>() { }.getType());
+        s.apk = seed.getAsJsonObject("apk");
+        return s;
+    }
+
+    public synchronized Account account(String mobile) {
+        for (Account a : accounts) {
+            if (a.mobile.equals(mobile)) return a;
+        }
+        return null;
+    }
+
+    public synchronized Account addAccount(String mobile, String password) {
+        Account a = new Account();
+        a.id = String.valueOf(10001 + accounts.size());
+        a.mobile = mobile;
+        a.password = password;
+        a.nickname = "商家" + mobile.substring(mobile.length() - 4);
+        accounts.add(a);
+        return a;
+    }
+
+    public String newToken(Account account) {
+        String token = UUID.randomUUID().toString().replace("-", "");
+        tokens.put(token, account);
+        return token;
+    }
+
+    /** The account of an Authorization header value (the raw token, or "Bearer token"). */
+    public Account accountForToken(String header) {
+        if (header == null || header.isEmpty()) return null;
+        return tokens.get(header.startsWith("Bearer ") ? header.substring(7) : header);
+    }
+
+    /** Makes a code for the phone and writes it to the server's log, as an SMS gateway would send it. */
+    public String sendSmsCode(String mobile) {
+        String code = String.format("%06d", random.nextInt(1_000_000));
+        smsCodes.put(mobile, code);
+        System.out.println("[sms] code for " + mobile + ": " + code);
+        return code;
+    }
+
+    /** The code last sent to the phone and not yet used, or null. */
+    public String smsCode(String mobile) {
+        return smsCodes.get(mobile);
+    }
+
+    /** True when the code is the one sent to the phone; a matching code is used up. */
+    public boolean useSmsCode(String mobile, String code) {
+        return !code.isEmpty() && smsCodes.remove(mobile, code);
+    }
+}
