@@ -140,6 +140,13 @@ public class ActivityShopManageBindingImpl extends ActivityShopManageBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         synchronized(this) {
             // Only clears the pending state, since there is no expression to push to any view.

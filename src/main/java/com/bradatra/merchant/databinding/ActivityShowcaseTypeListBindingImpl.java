@@ -76,6 +76,13 @@ public class ActivityShowcaseTypeListBindingImpl extends ActivityShowcaseTypeLis
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         synchronized(this) {
             // Nothing is bound, so this only clears the pending state.

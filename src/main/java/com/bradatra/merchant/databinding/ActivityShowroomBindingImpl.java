@@ -88,6 +88,13 @@ public class ActivityShowroomBindingImpl extends ActivityShowroomBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         synchronized(this) {
             // No expressions exist, so only the flags are reset.

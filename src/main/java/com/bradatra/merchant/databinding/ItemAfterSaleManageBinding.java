@@ -130,6 +130,6 @@ public abstract class ItemAfterSaleManageBinding extends ViewDataBinding {
     }
     @Deprecated
     public static ItemAfterSaleManageBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return ViewDataBinding.<ItemAfterSaleManageBinding>bind(bindingComponent, view, R.layout.item_after_sale_manage);
+        return (ItemAfterSaleManageBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.item_after_sale_manage);
     }
 }

@@ -101,6 +101,6 @@ public abstract class ItemCoCreationBinding extends ViewDataBinding {
     }
     @Deprecated
     public static ItemCoCreationBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return ViewDataBinding.<ItemCoCreationBinding>bind(bindingComponent, view, R.layout.item_co_creation_order_card);
+        return (ItemCoCreationBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.item_co_creation_order_card);
     }
 }

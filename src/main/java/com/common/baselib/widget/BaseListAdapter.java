@@ -21,7 +21,12 @@ import java.util.List;
  */
 public abstract class BaseListAdapter extends RecyclerView.Adapter<BaseViewHolder> {
 
-    private List<BaseModelBean> data = new ArrayList<>();
+    /**
+     * The rows, read and replaced directly by callers (Java reads the field, Kotlin assigns it as
+     * the property {@code data}). The adapter keeps the given list itself; a null list shows no
+     * rows.
+     */
+    public List<BaseModelBean> data = new ArrayList<>();
 
     private OnItemClickCallback itemClickCallback;
 
@@ -30,17 +35,6 @@ public abstract class BaseListAdapter extends RecyclerView.Adapter<BaseViewHolde
     }
 
     public abstract View createItemView(Context context);
-
-    /**
-     * The adapter keeps the given list itself; null is kept as an empty list.
-     */
-    public void setData(List<BaseModelBean> data) {
-        this.data = data != null ? data : new ArrayList<>();
-    }
-
-    public List<BaseModelBean> getData() {
-        return data;
-    }
 
     public OnItemClickCallback getItemClickCallback() {
         return itemClickCallback;

@@ -14,7 +14,7 @@ import com.bradatra.merchant.databinding.ItemImgBinding
  * Item view for one upload slot in group uploadGroupIndex. The adapter passes in its own
  * callbacks, so each view keeps whatever callbacks were set when it was created.
  */
-class UploadImgView(val mContext: Context,
+open class UploadImgView(val mContext: Context,
                     private val uploadGroupIndex: Int,
                     private val addPicBgRes: Int,
                     private var toUploadCallback: (() -> Unit)? = null,
@@ -27,7 +27,7 @@ class UploadImgView(val mContext: Context,
     override fun onRootClick(v: View?) {
     }
 
-    fun doAction(value: Int) {
+    open fun doAction(value: Int) {
     }
 
     override fun getViewLayoutId(): Int = R.layout.item_upload_imglist

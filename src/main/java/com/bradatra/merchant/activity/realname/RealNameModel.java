@@ -21,7 +21,7 @@ public class RealNameModel extends MvvmBaseModel<BaseModelBean> {
 
     public void toAuthRealName(HashMap<String, Object> map) {
         HttpManager.request(HttpManager.getService()
-                .postAuthRealName(map), this, RealNameBean.class);
+                .postAuthRealName((HashMap) map), this, RealNameBean.class);
     }
 
     public void checkAuthRealName(String orderNo) {

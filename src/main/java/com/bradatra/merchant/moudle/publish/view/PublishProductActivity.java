@@ -276,7 +276,7 @@ public class PublishProductActivity extends RecyclerViewBaseActivity<PublishProd
                     if (tagLists.size() > 0) {
                         viewModel.addLabelRequestBody(tagLists);
                     }
-                    viewModel.processMainPicRequestBody(adapter2.data);
+                    viewModel.processMainPicRequestBody((ArrayList) adapter2.data);
                     Bundle bundle1 = new Bundle();
                     bundle1.putSerializable("requestBody", viewModel.getRequestBody());
                     // Null for a new product; set only after a detail response has arrived.
@@ -293,7 +293,7 @@ public class PublishProductActivity extends RecyclerViewBaseActivity<PublishProd
                         String collect = list.stream().map(GoodsLabelListBean::getLabelName).collect(Collectors.joining(","));
                         tv_bind_good_tag.setText(TextUtils.isEmpty(collect) ? "请选择商品标签" : collect);
                     }
-                    viewModel.addLabelRequestBody(list);
+                    viewModel.addLabelRequestBody((List) list);
                     return Unit.INSTANCE;
                 });
                 break;

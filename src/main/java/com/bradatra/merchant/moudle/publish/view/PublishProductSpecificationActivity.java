@@ -96,7 +96,7 @@ public class PublishProductSpecificationActivity extends RecyclerViewBaseActivit
             adapter = new ProductSpecificationAdapter<>(getActivity());
             // Forwards each callback to the view model. Unit.INSTANCE is the Kotlin return value
             // the callback type expects.
-            adapter.setCallback((Integer s, String specValueId) -> {
+            adapter.setCallback((kotlin.jvm.functions.Function2<Integer, String, Unit>) (Integer s, String specValueId) -> {
                 LogUtil.d("onProductSpecificationBeanChecked:" + s + ":" + specValueId);
                 viewModel.addSpecValue(s, specValueId);
                 return Unit.INSTANCE;
