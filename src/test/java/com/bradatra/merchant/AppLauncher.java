@@ -1,0 +1,163 @@
+package com.bradatra.merchant;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.bradatra.merchant.activity.splash.StartActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Starts the app from its launcher under Robolectric, as a user starts it, and prints what each
+ * screen shows. Steps come from -Dsteps, separated by ';':
+ * click:&lt;id name or visible text&gt;, type:&lt;id name&gt;=&lt;text&gt;, wait:&lt;ms&gt;.
+ * The stand-in server (stubs/server) runs in-process on a free port, unless -Dmerchant.host
+ * points at one started alone. Run it with the README's start command; surefire does not pick it
+ * up as a test.
+ */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class AppLauncher {
+
+    private Activity current;
+    private int toastsShown;
+
+    @Test
+    public void run() throws Throwable {
+        // The stand-in server runs in this process unless -Dmerchant.host names a running one.
+        if (System.getProperty("merchant.host") == null) {
+            StandIn standIn = new StandIn();
+            standIn.apply(new org.junit.runners.model.Statement() {
+                @Override
+                public void evaluate() {
+                    launch();
+                }
+            }, org.junit.runner.Description.EMPTY).evaluate();
+        } else {
+            launch();
+        }
+    }
+
+    private void launch() {
+        current = Robolectric.buildActivity(StartActivity.class).setup().get();
+        settle(500);
+        show();
+        String steps = System.getProperty("steps", "click:TvYes");
+        for (String step : steps.split(";")) {
+            step = step.trim();
+            if (step.isEmpty()) continue;
+            System.out.println("\n>>> " + step);
+            int colon = step.indexOf(':');
+            String verb = step.substring(0, colon), arg = step.substring(colon + 1);
+            if (verb.equals("wait")) {
+                settle(Long.parseLong(arg));
+            } else if (verb.equals("type")) {
+                int eq = arg.indexOf('=');
+                ((EditText) find(arg.substring(0, eq))).setText(arg.substring(eq + 1));
+            } else if (verb.equals("click")) {
+                View v = find(arg);
+                if (v == null) throw new IllegalArgumentException("no view " + arg);
+                v.performClick();
+            }
+            settle(300);
+            show();
+        }
+    }
+
+    /** Runs the main looper and any activity the app started meanwhile. */
+    private void settle(long ms) {
+        for (long t = 0; t <= ms; t += 50) {
+            // Network replies come from other threads in real time, then run on the main looper.
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            Intent next = Shadows.shadowOf(current).getNextStartedActivity();
+            if (next != null) {
+                try {
+                    Class<? extends Activity> cls = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
+                    current = Robolectric.buildActivity(cls, next).setup().get();
+                } catch (ClassNotFoundException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+    }
+
+    private View root() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) return dialog.getWindow().getDecorView();
+        return current.getWindow().getDecorView();
+    }
+
+    private View find(String key) {
+        View root = root();
+        int id = current.getResources().getIdentifier(key, "id", current.getPackageName());
+        View v = id != 0 ? root.findViewById(id) : null;
+        return v != null ? v : findByText(root, key);
+    }
+
+    private static View findByText(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = findByText(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private void show() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        boolean inDialog = dialog != null && dialog.isShowing();
+        System.out.println("=== " + current.getClass().getSimpleName() + (current.isFinishing() ? " (finished)" : "")
+                + (inDialog ? " + dialog" : ""));
+        print(root(), "  ");
+        if (ShadowToast.shownToastCount() > toastsShown) {
+            toastsShown = ShadowToast.shownToastCount();
+            System.out.println("  toast: " + ShadowToast.getTextOfLatestToast());
+        }
+    }
+
+    private void print(View v, String indent) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        String name = v.getId() > 0 ? safeName(v) : "";
+        if (v instanceof EditText) {
+            System.out.println(indent + "[" + name + "] field: " + ((EditText) v).getText() + "  (hint: " + ((EditText) v).getHint() + ")");
+        } else if (v instanceof CompoundButton) {
+            System.out.println(indent + "[" + name + "] " + (((CompoundButton) v).isChecked() ? "[x] " : "[ ] ") + ((TextView) v).getText());
+        } else if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
+            System.out.println(indent + "[" + name + "] " + ((TextView) v).getText() + (v.isClickable() ? "  (button)" : ""));
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) print(((ViewGroup) v).getChildAt(i), indent);
+        }
+    }
+
+    private static String safeName(View v) {
+        try {
+            return v.getResources().getResourceEntryName(v.getId());
+        } catch (RuntimeException e) {
+            return "";
+        }
+    }
+}
