@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -26,7 +27,9 @@ import java.util.concurrent.TimeUnit;
 /**
  * Starts the app from its launcher under Robolectric, as a user starts it, and prints what each
  * screen shows. Steps come from -Dsteps, separated by ';':
- * click:&lt;id name or visible text&gt;, type:&lt;id name&gt;=&lt;text&gt;, wait:&lt;ms&gt;.
+ * click:&lt;id name or visible text&gt;, type:&lt;id name&gt;=&lt;text&gt;, wait:&lt;ms&gt;, and
+ * sms:&lt;id name&gt;=&lt;phone&gt; to type the SMS code the stand-in server last sent to that phone,
+ * back.
  * The stand-in server (stubs/server) runs in-process on a free port, unless -Dmerchant.host
  * points at one started alone. Run it with the README's start command; surefire does not pick it
  * up as a test.
@@ -36,13 +39,16 @@ import java.util.concurrent.TimeUnit;
 public class AppLauncher {
 
     private Activity current;
+    /** The task's activities, the current one last, as Android keeps them. */
+    private final java.util.ArrayDeque<ActivityController<? extends Activity>> task = new java.util.ArrayDeque<>();
+    private StandIn standIn;
     private int toastsShown;
 
     @Test
     public void run() throws Throwable {
         // The stand-in server runs in this process unless -Dmerchant.host names a running one.
         if (System.getProperty("merchant.host") == null) {
-            StandIn standIn = new StandIn();
+            standIn = new StandIn();
             standIn.apply(new org.junit.runners.model.Statement() {
                 @Override
                 public void evaluate() {
@@ -55,7 +61,7 @@ public class AppLauncher {
     }
 
     private void launch() {
-        current = Robolectric.buildActivity(StartActivity.class).setup().get();
+        open(Robolectric.buildActivity(StartActivity.class));
         settle(500);
         show();
         String steps = System.getProperty("steps", "click:TvYes");
@@ -65,11 +71,17 @@ public class AppLauncher {
             System.out.println("\n>>> " + step);
             int colon = step.indexOf(':');
             String verb = step.substring(0, colon), arg = step.substring(colon + 1);
-            if (verb.equals("wait")) {
+            if (verb.equals("back")) {
+                current.onBackPressed();
+            } else if (verb.equals("wait")) {
                 settle(Long.parseLong(arg));
             } else if (verb.equals("type")) {
                 int eq = arg.indexOf('=');
                 ((EditText) find(arg.substring(0, eq))).setText(arg.substring(eq + 1));
+            } else if (verb.equals("sms")) {
+                // Types the code the stand-in server sent to that phone, as its owner reads it.
+                int eq = arg.indexOf('=');
+                ((EditText) find(arg.substring(0, eq))).setText(standIn.state().smsCode(arg.substring(eq + 1)));
             } else if (verb.equals("click")) {
                 View v = find(arg);
                 if (v == null) throw new IllegalArgumentException("no view " + arg);
@@ -78,6 +90,11 @@ public class AppLauncher {
             settle(300);
             show();
         }
+    }
+
+    private void open(ActivityController<? extends Activity> controller) {
+        task.addLast(controller.setup());
+        current = controller.get();
     }
 
     /** Runs the main looper and any activity the app started meanwhile. */
@@ -93,11 +110,24 @@ public class AppLauncher {
             Intent next = Shadows.shadowOf(current).getNextStartedActivity();
             if (next != null) {
                 try {
-                    Class<? extends Activity> cls = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
-                    current = Robolectric.buildActivity(cls, next).setup().get();
+                    task.peekLast().pause().stop();
+                    open(Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next));
                 } catch (ClassNotFoundException e) {
                     throw new IllegalStateException(e);
                 }
+            }
+            // Finished activities leave the task; the one below comes back.
+            boolean popped = false;
+            for (java.util.Iterator<ActivityController<? extends Activity>> it = task.iterator(); it.hasNext(); ) {
+                ActivityController<? extends Activity> c = it.next();
+                if (c.get().isFinishing() && task.size() > 1) {
+                    popped |= c == task.peekLast();
+                    it.remove();
+                    c.pause().stop().destroy();
+                }
+            }
+            if (popped) {
+                current = task.peekLast().restart().resume().get();
             }
         }
     }

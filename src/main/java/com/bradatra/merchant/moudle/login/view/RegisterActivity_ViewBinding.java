@@ -78,7 +78,7 @@ public class RegisterActivity_ViewBinding extends AgreeTitleBaseActivity_ViewBin
                 target.onClick(p0);
             }
         });
-        view = Utils.findRequiredView(source, R.id.btn_register, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.btn_submit, "method 'onClick'");
         view2131296434 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
