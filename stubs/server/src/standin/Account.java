@@ -11,6 +11,8 @@ public class Account {
     public String nickname = "";
     public String image = "";
     public boolean realNameVerified;
+    public String realName = "";
+    public String idNo = "";
 
     /** The member object the app stores with its token. */
     Map<String, Object> member() {

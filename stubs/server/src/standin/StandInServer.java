@@ -89,6 +89,7 @@ public class StandInServer {
         this.state = state;
         AccountApi.register(this);
         CmsApi.register(this);
+        RealNameApi.register(this);
     }
 
     /** A route anyone may call. The path is a regex; groups are the path parameters. */

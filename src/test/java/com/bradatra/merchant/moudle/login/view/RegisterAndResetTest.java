@@ -1,0 +1,82 @@
+package com.bradatra.merchant.moudle.login.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.bradatra.merchant.R;
+import com.bradatra.merchant.StandIn;
+import com.bradatra.merchant.Ui;
+import com.common.baselib.token.TokenManger;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowToast;
+
+/** Registering an account and resetting a forgotten password, each proved by signing in after. */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class RegisterAndResetTest {
+
+    @Rule
+    public final StandIn standIn = new StandIn();
+
+    @Before
+    public void signedOut() {
+        RuntimeEnvironment.getApplication();
+        TokenManger.instance.logout();
+    }
+
+    /** Phone, the code the server sent to it, and the password twice. */
+    private void fillForm(Activity screen, String mobile, String password) {
+        Ui.type(screen, R.id.et_mobile, mobile);
+        Ui.click(screen, R.id.tv_code);
+        Ui.until(() -> standIn.state().smsCode(mobile) != null);
+        Ui.type(screen, R.id.et_code, standIn.state().smsCode(mobile));
+        Ui.type(screen, R.id.et_new_password, password);
+        Ui.type(screen, R.id.et_confirm_password, password);
+    }
+
+    /** Signs in on a new login screen; true when it opened home, false when the server refused. */
+    private boolean logsIn(String mobile, String password) {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        Ui.type(login, R.id.et_mobile, mobile);
+        Ui.type(login, R.id.et_password, password);
+        Ui.click(login, R.id.tv_agree);
+        Ui.click(login, R.id.btn_login);
+        Ui.until(() -> login.isFinishing() || ShadowToast.showedToast("账号或密码错误"));
+        TokenManger.instance.logout();
+        return login.isFinishing();
+    }
+
+    @Test
+    public void newAccountRegistersThenSignsIn() {
+        RegisterActivity register = Robolectric.buildActivity(RegisterActivity.class).setup().get();
+        fillForm(register, "13900000001", "pass1234");
+        Ui.click(register, R.id.tv_agree);
+        Ui.click(register, R.id.btn_submit);
+
+        assertEquals(RegisterSuccessActivity.class.getName(), Ui.nextStarted(register).getComponent().getClassName());
+        assertTrue(register.isFinishing());
+        assertTrue(logsIn("13900000001", "pass1234"));
+    }
+
+    @Test
+    public void forgottenPasswordIsReplacedAndTheUserIsBackOnLogin() {
+        ForgetPasswordActivity reset = Robolectric.buildActivity(ForgetPasswordActivity.class).setup().get();
+        fillForm(reset, "13800000000", "newpass1");
+        Ui.click(reset, R.id.btn_submit);
+
+        Ui.until(reset::isFinishing);
+        assertTrue(logsIn("13800000000", "newpass1"));
+        assertFalse(logsIn("13800000000", "abc123"));
+    }
+}
