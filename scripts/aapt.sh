@@ -12,7 +12,7 @@ for f in $T/aars/*.aar; do
   n=$(basename "$f" .aar); d=$T/aar/$n
   if [ ! -d "$d" ]; then
     mkdir -p "$d"; unzip -q -o "$f" -d "$d"
-    [ -f "$d/classes.jar" ] && { unzip -q -o "$d/classes.jar" -d $T/classes -x 'META-INF/MANIFEST.MF' 'META-INF/*.version' 'META-INF/proguard/*' 'META-INF/com.android.tools/*' || [ $? -eq 11 ]; }
+    [ -f "$d/classes.jar" ] && { unzip -qq -o "$d/classes.jar" -d $T/classes -x 'META-INF/MANIFEST.MF' 'META-INF/*.version' 'META-INF/proguard/*' 'META-INF/com.android.tools/*' || [ $? -eq 11 ]; }
     # aapt v1 knows <item type="id">, not aapt2's <id/>, and no format on android: attrs
     [ -d "$d/res" ] && find "$d/res" -path '*/values*/*.xml' -exec sed -i \
       -e 's|<id name="\([^"]*\)"[^/]*/>|<item type="id" name="\1"/>|g' \
