@@ -13,6 +13,10 @@ public class Account {
     public boolean realNameVerified;
     public String realName = "";
     public String idNo = "";
+    /** The real-name order waiting for its face check, with the name and ID number it is for. */
+    public String realNameOrderNo = "";
+    public String pendingRealName = "";
+    public String pendingIdNo = "";
 
     /** The member object the app stores with its token. */
     Map<String, Object> member() {

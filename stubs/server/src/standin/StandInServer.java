@@ -90,6 +90,8 @@ public class StandInServer {
         AccountApi.register(this);
         CmsApi.register(this);
         RealNameApi.register(this);
+        HomeApi.register(this);
+        StoreApi.register(this);
     }
 
     /** A route anyone may call. The path is a regex; groups are the path parameters. */

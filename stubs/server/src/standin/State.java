@@ -19,6 +19,14 @@ public class State {
     public Map<String, String> slugTitles;
     /** The newest app build the server offers. */
     public JsonObject apk;
+    /** Site settings the app reads: the IM user id of the customer service account. */
+    public Map<String, String> siteConfig;
+    /** Each account's degree stores, by account id: its store profile and store list. */
+    public final Map<String, JsonObject> degreeStores = new ConcurrentHashMap<>();
+    /** Each account's window store record, by account id; an account without one has none here. */
+    public final Map<String, JsonObject> windowStores = new ConcurrentHashMap<>();
+    /** The key the IM signatures are derived with; new for every server. */
+    public final byte[] imSecret = new byte[32];
 
     private final Map<String, Account> tokens = new ConcurrentHashMap<>();
     private final Map<String, String> smsCodes = new ConcurrentHashMap<>();
@@ -31,6 +39,14 @@ public class State {
         s.pages = StandInServer.GSON.fromJson(seed.get("pages"), new TypeToken<Map<String, Map<String, String>>>() { }.getType());
         s.slugTitles = StandInServer.GSON.fromJson(seed.get("slugTitles"), new TypeToken<Map<String, String>>() { }.getType());
         s.apk = seed.getAsJsonObject("apk");
+        s.siteConfig = StandInServer.GSON.fromJson(seed.get("siteConfig"), new TypeToken<Map<String, String>>() { }.getType());
+        if (seed.has("degreeStores")) {
+            seed.getAsJsonObject("degreeStores").entrySet().forEach(e -> s.degreeStores.put(e.getKey(), e.getValue().getAsJsonObject()));
+        }
+        if (seed.has("windowStores")) {
+            seed.getAsJsonObject("windowStores").entrySet().forEach(e -> s.windowStores.put(e.getKey(), e.getValue().getAsJsonObject()));
+        }
+        s.random.nextBytes(s.imSecret);
         return s;
     }
 

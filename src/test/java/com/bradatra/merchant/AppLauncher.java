@@ -70,7 +70,7 @@ public class AppLauncher {
             if (step.isEmpty()) continue;
             System.out.println("\n>>> " + step);
             int colon = step.indexOf(':');
-            String verb = step.substring(0, colon), arg = step.substring(colon + 1);
+            String verb = colon < 0 ? step : step.substring(0, colon), arg = colon < 0 ? "" : step.substring(colon + 1);
             if (verb.equals("back")) {
                 current.onBackPressed();
             } else if (verb.equals("wait")) {

@@ -1,6 +1,13 @@
 package com.bradatra.merchant;
 
+import com.bradatra.merchant.moudle.home.view.MainActivity;
+import com.bradatra.merchant.moudle.login.view.LoginActivity;
+import com.common.baselib.token.TokenManger;
+
 import org.junit.rules.ExternalResource;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -9,7 +16,10 @@ import java.nio.file.Paths;
 import standin.StandInServer;
 import standin.State;
 
-/** Runs the stand-in server on a free loopback port for one test and points the app at it. */
+/**
+ * Runs the stand-in server on a free loopback port for one test and points the app at it. The
+ * seed accounts' password is abc123.
+ */
 public class StandIn extends ExternalResource {
 
     public StandInServer server;
@@ -19,6 +29,25 @@ public class StandIn extends ExternalResource {
         String seed = new String(Files.readAllBytes(Paths.get("stubs/server/seed.json")), StandardCharsets.UTF_8);
         server = new StandInServer(State.load(seed));
         System.setProperty("merchant.host", "http://127.0.0.1:" + server.start(0));
+        // The app starts now, after its server (tests run with a lazy application), signed out.
+        RuntimeEnvironment.getApplication();
+        TokenManger.instance.logout();
+    }
+
+    /** Signs in on the login screen, as a user does, and opens the home screen it starts. */
+    public MainActivity signIn(String mobile) {
+        // A home screen opened before may still be loading with its token: let it finish first.
+        Ui.settle(300);
+        TokenManger.instance.logout();
+        // Screens opened before may have started others; those are not this sign-in's.
+        while (Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+        }
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        Ui.type(login, R.id.et_mobile, mobile);
+        Ui.type(login, R.id.et_password, "abc123");
+        Ui.click(login, R.id.tv_agree);
+        Ui.click(login, R.id.btn_login);
+        return Robolectric.buildActivity(MainActivity.class, Ui.nextStarted(login)).setup().get();
     }
 
     @Override

@@ -12,7 +12,10 @@ public class GenerateTestUserSig {
      */
     public static final int SDKAPPID = 1400000000;
 
+    /**
+     * The id set in the system property "merchant.im.sdkappid", or SDKAPPID when it is unset.
+     */
     public static int getSdkAppId() {
-        return SDKAPPID;
+        return Integer.getInteger("merchant.im.sdkappid", SDKAPPID);
     }
 }

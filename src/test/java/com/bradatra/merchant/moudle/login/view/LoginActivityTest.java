@@ -17,13 +17,11 @@ import com.bradatra.merchant.moudle.home.view.MainActivity;
 import com.common.baselib.token.TokenBean;
 import com.common.baselib.token.TokenManger;
 
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
@@ -39,12 +37,6 @@ public class LoginActivityTest {
     @Rule
     public final StandIn standIn = new StandIn();
 
-    @Before
-    public void signedOut() {
-        // The app starts here, after the stand-in server.
-        RuntimeEnvironment.getApplication();
-        TokenManger.instance.logout();
-    }
 
     private LoginActivity open() {
         return Robolectric.buildActivity(LoginActivity.class).setup().get();

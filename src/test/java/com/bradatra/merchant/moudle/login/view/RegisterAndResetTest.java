@@ -11,13 +11,11 @@ import com.bradatra.merchant.StandIn;
 import com.bradatra.merchant.Ui;
 import com.common.baselib.token.TokenManger;
 
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowToast;
 
@@ -29,11 +27,6 @@ public class RegisterAndResetTest {
     @Rule
     public final StandIn standIn = new StandIn();
 
-    @Before
-    public void signedOut() {
-        RuntimeEnvironment.getApplication();
-        TokenManger.instance.logout();
-    }
 
     /** Phone, the code the server sent to it, and the password twice. */
     private void fillForm(Activity screen, String mobile, String password) {

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.text.Spanned;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -36,7 +37,8 @@ public class RuleActivityTest {
     private RuleActivity follow(String keyword) {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         TextView sentence = login.findViewById(R.id.tv_rule);
-        Ui.until(() -> sentence.getText().toString().contains("商家管理总则"));
+        // The sentence turns into links once the server's titles arrive.
+        Ui.until(() -> sentence.getText() instanceof Spanned);
         Ui.clickLink(sentence, keyword);
         Intent intent = Ui.nextStarted(login);
         assertEquals(RuleActivity.class.getName(), intent.getComponent().getClassName());
