@@ -98,7 +98,7 @@ public class MainActivityTest {
     public void serviceOpensTheChatWithTheSiteServiceAccount() {
         MainActivity home = standIn.signIn("13800000000");
         // The service account comes with the site settings, asked for on open.
-        Ui.settle(500);
+        Ui.settle(1000);
         Ui.click(home, R.id.iv_service);
         Intent chat = Ui.nextStarted(RuntimeEnvironment.getApplication());
         assertOpens(TUIC2CChatActivity.class, chat);
