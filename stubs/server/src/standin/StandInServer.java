@@ -92,6 +92,8 @@ public class StandInServer {
         RealNameApi.register(this);
         HomeApi.register(this);
         StoreApi.register(this);
+        FileApi.register(this);
+        AreaApi.register(this);
     }
 
     /** A route anyone may call. The path is a regex; groups are the path parameters. */
@@ -113,6 +115,7 @@ public class StandInServer {
             return t;
         }));
         http.createContext("/", this::serve);
+        http.createContext("/cos/", FileApi.bucket(state));
         http.start();
         return http.getAddress().getPort();
     }

@@ -27,6 +27,8 @@ public class State {
     public final Map<String, JsonObject> windowStores = new ConcurrentHashMap<>();
     /** The key the IM signatures are derived with; new for every server. */
     public final byte[] imSecret = new byte[32];
+    /** Upload credentials given out and the objects stored in the bucket (FileApi). */
+    public final FileApi.Storage files = new FileApi.Storage();
 
     private final Map<String, Account> tokens = new ConcurrentHashMap<>();
     private final Map<String, String> smsCodes = new ConcurrentHashMap<>();
