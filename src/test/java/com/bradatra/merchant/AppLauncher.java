@@ -29,7 +29,7 @@ import java.util.concurrent.TimeUnit;
  * screen shows. Steps come from -Dsteps, separated by ';':
  * click:&lt;id name or visible text&gt;, type:&lt;id name&gt;=&lt;text&gt;, wait:&lt;ms&gt;, and
  * sms:&lt;id name&gt;=&lt;phone&gt; to type the SMS code the stand-in server last sent to that phone,
- * back.
+ * pick:&lt;file&gt; to answer the picker the app opened with that file, back.
  * The stand-in server (stubs/server) runs in-process on a free port, unless -Dmerchant.host
  * points at one started alone. Run it with the README's start command; surefire does not pick it
  * up as a test.
@@ -61,6 +61,11 @@ public class AppLauncher {
     }
 
     private void launch() {
+        // The user allows what the app asks for.
+        Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(
+                android.Manifest.permission.CAMERA, android.Manifest.permission.READ_MEDIA_IMAGES,
+                android.Manifest.permission.READ_MEDIA_VIDEO, android.Manifest.permission.READ_EXTERNAL_STORAGE,
+                android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
         open(Robolectric.buildActivity(StartActivity.class));
         settle(500);
         show();
@@ -82,6 +87,10 @@ public class AppLauncher {
                 // Types the code the stand-in server sent to that phone, as its owner reads it.
                 int eq = arg.indexOf('=');
                 ((EditText) find(arg.substring(0, eq))).setText(standIn.state().smsCode(arg.substring(eq + 1)));
+            } else if (verb.equals("pick")) {
+                // The system picker the app opened answers with this file, as a user picks it.
+                Shadows.shadowOf(current).receiveResult(Shadows.shadowOf(current).getNextStartedActivityForResult().intent,
+                        Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(new java.io.File(arg))));
             } else if (verb.equals("click")) {
                 View v = find(arg);
                 if (v == null) throw new IllegalArgumentException("no view " + arg);

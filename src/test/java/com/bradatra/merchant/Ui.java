@@ -1,9 +1,12 @@
 package com.bradatra.merchant;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
@@ -11,11 +14,20 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
+
+import javax.imageio.ImageIO;
 
 /** What a user does on a screen, and waiting for the app's answers, which come from other threads. */
 public final class Ui {
@@ -87,5 +99,44 @@ public final class Ui {
 
     public static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    private static final AtomicInteger pictures = new AtomicInteger(40);
+
+    /**
+     * Taps the image slot, chooses 相册 in the AlbumDialog it opens (storage access allowed), and the
+     * gallery answers with this picture.
+     */
+    public static void pickImage(Activity screen, View slot, byte[] picture) {
+        Shadows.shadowOf(screen.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES,
+                Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        assertTrue(slot.isShown());
+        slot.performClick();
+        ShadowLooper.idleMainLooper();
+        ShadowDialog.getLatestDialog().findViewById(R.id.album).performClick();
+        ShadowActivity.IntentForResult pick = Shadows.shadowOf(screen).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_PICK, pick.intent.getAction());
+        // Taken off the started activities too, so nextStarted finds the screen's next step.
+        assertTrue(pick.intent.filterEquals(Shadows.shadowOf(screen).getNextStartedActivity()));
+        // The gallery answers with a document of its own provider.
+        Uri uri = Uri.parse("content://com.android.providers.media.documents/document/image%3A" + pictures.incrementAndGet());
+        Shadows.shadowOf(screen.getContentResolver()).registerInputStreamSupplier(uri, () -> new ByteArrayInputStream(picture));
+        Shadows.shadowOf(screen).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(uri));
+    }
+
+    public static void pickImage(Activity screen, int slotId, byte[] picture) {
+        pickImage(screen, screen.findViewById(slotId), picture);
+    }
+
+    /** A small JPEG, followed by this many bytes of padding. */
+    public static byte[] jpeg(int padding) {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try {
+            ImageIO.write(new BufferedImage(64, 64, BufferedImage.TYPE_INT_RGB), "jpg", out);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        out.write(new byte[padding], 0, padding);
+        return out.toByteArray();
     }
 }

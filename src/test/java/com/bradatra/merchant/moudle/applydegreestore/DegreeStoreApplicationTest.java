@@ -2,15 +2,13 @@ package com.bradatra.merchant.moudle.applydegreestore;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.Manifest;
 
 import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.RadioButton;
@@ -32,16 +30,18 @@ import com.google.gson.JsonObject;
 
 import androidx.databinding.DataBindingUtil;
 
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.function.BooleanSupplier;
 
 /**
  * The degree-store application, step by step, as the home screen opens each step for a merchant
@@ -53,12 +53,6 @@ public class DegreeStoreApplicationTest {
 
     @Rule
     public final StandIn standIn = new StandIn();
-
-    @Before
-    public void grantStorage() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES,
-                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-    }
 
     /** Signs in and taps "申请度店": the screen the application's state leads to. */
     private <T extends Activity> T applyFromHome(String mobile, Class<T> screen) {
@@ -87,17 +81,32 @@ public class DegreeStoreApplicationTest {
         Ui.type(activity, codeId, standIn.state().smsCode(mobile));
     }
 
+    /** Picks a picture for the image slot and waits until its upload is in. */
+    private static void pickImage(Activity screen, View slot, BooleanSupplier uploaded) {
+        Ui.pickImage(screen, slot, Ui.jpeg(0));
+        Ui.until(uploaded);
+    }
+
+    /** The image is in the server's bucket, at the URL the application refers to. */
+    private static void assertServed(JsonObject application, String... names) throws IOException {
+        for (String name : names) {
+            String url = application.get(name).getAsString();
+            assertTrue(url, url.startsWith(System.getProperty("merchant.host") + "/cos/"));
+            assertEquals(url, 200, ((HttpURLConnection) new URL(url).openConnection()).getResponseCode());
+        }
+    }
+
     private JsonObject store(String accountId, int index) {
         return standIn.state().degreeStores.get(accountId).getAsJsonArray("storeInfoList").get(index).getAsJsonObject();
     }
 
     @Test
-    public void firstStepSavesTheStoreAndOpensStepTwo() {
+    public void firstStepSavesTheStoreAndOpensStepTwo() throws IOException {
         ApplyDegreeStoreFirstActivity first = applyFromHome("13800000012", ApplyDegreeStoreFirstActivity.class);
         Ui.type(first, R.id.et_store_name, "许婷果脯旗舰店");
         Ui.type(first, R.id.et_store_introduce, "手工果脯");
         assertEquals("4/200", Ui.text(first, R.id.tv_edit_count_tip));
-        first.viewModel.setAvatarPicture(uploaded("logo.jpg"));
+        pickImage(first, first.iv_store_logo, () -> !TextUtils.isEmpty(first.viewModel.getAvatarPicture()));
         Ui.type(first, R.id.et_store_contact, "许婷");
         Ui.type(first, R.id.et_id_number, "330106198512211773");
         Ui.type(first, R.id.et_mobile_number, "13800000012");
@@ -112,14 +121,7 @@ public class DegreeStoreApplicationTest {
         assertEquals("许婷果脯旗舰店", store.get("storeName").getAsString());
         assertEquals(first.viewModel.getAvatarPicture(), store.get("avatarPicture").getAsString());
         assertEquals("0", store.get("status").getAsString());
-    }
-
-    /**
-     * The URL an image upload gives back. The picker's upload is not in place yet, so the tests
-     * hand the screens the URL through the setters the AlbumDialog upload callbacks call.
-     */
-    private String uploaded(String name) {
-        return System.getProperty("merchant.host") + "/cos/" + name;
+        assertServed(store, "avatarPicture");
     }
 
     /** Waits for the name in the address picker's list and taps it. */
@@ -142,7 +144,7 @@ public class DegreeStoreApplicationTest {
     private Intent secondStep() {
         ApplyDegreeStoreSecondActivity second = applyFromHome("13800000010", ApplyDegreeStoreSecondActivity.class);
         Ui.type(second, R.id.et_company_name, "周记茶庄有限公司");
-        second.viewModel.setAvatarPicture(uploaded("license.jpg"));
+        pickImage(second, second.iv_business_license, () -> !TextUtils.isEmpty(second.viewModel.getAvatarPicture()));
         pickDate(second, R.id.tv_date_start, 2020, 1, 1);
         pickDate(second, R.id.tv_date_end, 2040, 1, 1);
         Ui.type(second, R.id.et_license_code, "91330106MA20010002");
@@ -158,7 +160,7 @@ public class DegreeStoreApplicationTest {
         Ui.type(second, R.id.et_address, "文三路1号");
         ((RadioButton) second.findViewById(R.id.radio_one)).setChecked(true);
         BizAuthBinding card = DataBindingUtil.getBinding(second.apply_biz_auth_card.getChildAt(0));
-        card.setIndustryLicenseImage(uploaded("industry.jpg"));
+        pickImage(second, second.apply_biz_auth_card.findViewById(R.id.iv_business_license), () -> !TextUtils.isEmpty(card.getIndustryLicenseImage()));
         Ui.click(second, R.id.btn_next);
         return Ui.nextStarted(second);
     }
@@ -171,7 +173,7 @@ public class DegreeStoreApplicationTest {
         assertEquals(200, three.getIntExtra("storeId", 0));
         assertEquals(200, body.getStoreId());
         assertEquals("周记茶庄有限公司", body.getCompanyName());
-        assertEquals(uploaded("license.jpg"), body.getLicenseImage());
+        assertTrue(body.getLicenseImage(), body.getLicenseImage().startsWith(System.getProperty("merchant.host") + "/cos/"));
         assertEquals("2020-01-01", body.getLicenseStartDate());
         assertEquals("2040-01-01", body.getLicenseEndDate());
         assertEquals("2019-06-01", body.getEstablishmentDate());
@@ -180,10 +182,10 @@ public class DegreeStoreApplicationTest {
     }
 
     @Test
-    public void thirdStepSavesTheProfileAndOpensStepFour() {
+    public void thirdStepSavesTheProfileAndOpensStepFour() throws IOException {
         ApplyDegreeStoreThreeActivity three = open(ApplyDegreeStoreThreeActivity.class, secondStep());
-        three.viewModel.setPersonIdCardFrontImage(uploaded("front.jpg"));
-        three.viewModel.setPersonIdCardBackImage(uploaded("back.jpg"));
+        pickImage(three, three.iv_card_front, () -> !TextUtils.isEmpty(three.viewModel.getPersonIdCardFrontImage()));
+        pickImage(three, three.iv_card_back, () -> !TextUtils.isEmpty(three.viewModel.getPersonIdCardBackImage()));
         Ui.type(three, R.id.et_legal_person_name, "周明");
         Ui.type(three, R.id.et_legal_person_id_cardno, "33010619850110100X");
         Ui.type(three, R.id.et_legal_person_phone_number, "13800000010");
@@ -197,10 +199,11 @@ public class DegreeStoreApplicationTest {
         assertEquals("周记茶庄有限公司", profile.get("companyName").getAsString());
         assertEquals("周明", profile.get("legalPersonName").getAsString());
         assertEquals(1, profile.get("reviewed").getAsInt());
+        assertServed(profile, "licenseImage", "industryLicenseImage", "legalPersonIdCardFrontImage", "legalPersonIdCardBackImage");
     }
 
     @Test
-    public void fourthStepSendsTheApplicationToReview() {
+    public void fourthStepSendsTheApplicationToReview() throws IOException {
         // 13800000011's profile was approved before: its new store goes straight to step four.
         ApplyDegreeStoreFourActivity four = applyFromHome("13800000011", ApplyDegreeStoreFourActivity.class);
         Ui.type(four, R.id.et_trademark_registration_no, "30010012");
@@ -208,7 +211,8 @@ public class DegreeStoreApplicationTest {
         Ui.type(four, R.id.et_trademark_registrant, "何平药材有限公司");
         pickDate(four, R.id.tv_date_start, 2021, 1, 1);
         pickDate(four, R.id.tv_date_end, 2031, 1, 1);
-        four.viewModel.setRegistrationImage(uploaded("trademark.jpg"));
+        pickImage(four, four.iv_business_license, () -> !TextUtils.isEmpty(four.viewModel.getRegistrationImage()));
+        pickImage(four, four.iv_business_license2, four.iv_del_license2::isShown);
         Ui.click(four, R.id.tv_agree);
         Ui.click(four, R.id.btn_next);
 
@@ -218,6 +222,7 @@ public class DegreeStoreApplicationTest {
         JsonObject trademark = store.getAsJsonObject("data").getAsJsonObject("tStoreTrademark");
         assertEquals("何平药材", trademark.get("trademarkName").getAsString());
         assertEquals("2031-01-01", trademark.get("trademarkValidityEndDate").getAsString());
+        assertServed(trademark, "trademarkRegistrationImage", "trademarkAuthorizationFile");
     }
 
     @Test
@@ -259,7 +264,7 @@ public class DegreeStoreApplicationTest {
         Ui.toast("请完善申请资料中的必填项");
         Ui.type(first, R.id.et_store_name, "许婷果脯旗舰店");
         Ui.type(first, R.id.et_store_introduce, "手工果脯");
-        first.viewModel.setAvatarPicture("/cos/logo.jpg");
+        pickImage(first, first.iv_store_logo, () -> !TextUtils.isEmpty(first.viewModel.getAvatarPicture()));
         Ui.type(first, R.id.et_store_contact, "许婷");
         Ui.type(first, R.id.et_id_number, "330106198512211773");
         Ui.type(first, R.id.et_mobile_number, "13800000012");
