@@ -27,7 +27,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * Starts the app from its launcher under Robolectric, as a user starts it, and prints what each
  * screen shows. Steps come from -Dsteps, separated by ';':
- * click:&lt;id name or visible text&gt;, type:&lt;id name&gt;=&lt;text&gt;, wait:&lt;ms&gt;, and
+ * click:&lt;id name, parent id/child id, or visible text&gt;, type:&lt;id name&gt;=&lt;text&gt;, wait:&lt;ms&gt;, and
  * sms:&lt;id name&gt;=&lt;phone&gt; to type the SMS code the stand-in server last sent to that phone,
  * pick:&lt;file&gt; to answer the picker the app opened with that file, back.
  * The stand-in server (stubs/server) runs in-process on a free port, unless -Dmerchant.host
@@ -43,6 +43,7 @@ public class AppLauncher {
     private final java.util.ArrayDeque<ActivityController<? extends Activity>> task = new java.util.ArrayDeque<>();
     private StandIn standIn;
     private int toastsShown;
+    private int picked;
 
     @Test
     public void run() throws Throwable {
@@ -88,13 +89,32 @@ public class AppLauncher {
                 int eq = arg.indexOf('=');
                 ((EditText) find(arg.substring(0, eq))).setText(standIn.state().smsCode(arg.substring(eq + 1)));
             } else if (verb.equals("pick")) {
-                // The system picker the app opened answers with this file, as a user picks it.
+                // The gallery the app opened answers with this file as one of its documents.
+                android.net.Uri uri = android.net.Uri.parse("content://com.android.providers.media.documents/document/image%3A" + (++picked));
+                Shadows.shadowOf(current.getContentResolver()).registerInputStreamSupplier(uri, () -> {
+                    try {
+                        return new java.io.FileInputStream(arg);
+                    } catch (java.io.FileNotFoundException e) {
+                        throw new IllegalArgumentException(e);
+                    }
+                });
                 Shadows.shadowOf(current).receiveResult(Shadows.shadowOf(current).getNextStartedActivityForResult().intent,
-                        Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(new java.io.File(arg))));
+                        Activity.RESULT_OK, new Intent().setData(uri));
             } else if (verb.equals("click")) {
                 View v = find(arg);
                 if (v == null) throw new IllegalArgumentException("no view " + arg);
-                v.performClick();
+                // A row of a list is tapped through its list, as a finger's tap arrives.
+                View row = v;
+                while (row.getParent() instanceof View && !(row.getParent() instanceof android.widget.AdapterView)) {
+                    row = (View) row.getParent();
+                }
+                if (row.getParent() instanceof android.widget.AdapterView) {
+                    android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) row.getParent();
+                    int position = list.getPositionForView(row);
+                    list.performItemClick(row, position, list.getItemIdAtPosition(position));
+                } else {
+                    v.performClick();
+                }
             }
             settle(300);
             show();
@@ -117,7 +137,10 @@ public class AppLauncher {
             }
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
             Intent next = Shadows.shadowOf(current).getNextStartedActivity();
-            if (next != null) {
+            if (next != null && next.getComponent() == null) {
+                // A system screen (gallery, camera, settings): a pick: step answers it.
+                System.out.println("  (system screen opened: " + next.getAction() + ")");
+            } else if (next != null) {
                 try {
                     task.peekLast().pause().stop();
                     open(Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next));
@@ -149,6 +172,12 @@ public class AppLauncher {
 
     private View find(String key) {
         View root = root();
+        // parent/child: the child id inside the view with the parent id
+        int slash = key.indexOf('/');
+        if (slash > 0) {
+            root = root.findViewById(current.getResources().getIdentifier(key.substring(0, slash), "id", current.getPackageName()));
+            key = key.substring(slash + 1);
+        }
         int id = current.getResources().getIdentifier(key, "id", current.getPackageName());
         View v = id != 0 ? root.findViewById(id) : null;
         return v != null ? v : findByText(root, key);
@@ -186,6 +215,10 @@ public class AppLauncher {
             System.out.println(indent + "[" + name + "] " + (((CompoundButton) v).isChecked() ? "[x] " : "[ ] ") + ((TextView) v).getText());
         } else if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
             System.out.println(indent + "[" + name + "] " + ((TextView) v).getText() + (v.isClickable() ? "  (button)" : ""));
+        } else if (v instanceof TextView && ((TextView) v).getHint() != null) {
+            System.out.println(indent + "[" + name + "] (" + ((TextView) v).getHint() + ")" + (v.isClickable() ? "  (button)" : ""));
+        } else if (v instanceof android.widget.ImageView && !name.isEmpty() && ((android.widget.ImageView) v).getDrawable() != null) {
+            System.out.println(indent + "[" + name + "] (picture)" + (v.isClickable() ? "  (button)" : ""));
         }
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) print(((ViewGroup) v).getChildAt(i), indent);
