@@ -37,7 +37,7 @@ public class StandIn extends ExternalResource {
     /** Signs in on the login screen, as a user does, and opens the home screen it starts. */
     public MainActivity signIn(String mobile) {
         // A home screen opened before may still be loading with its token: let it finish first.
-        Ui.settle(300);
+        Ui.settle(500);
         TokenManger.instance.logout();
         // Screens opened before may have started others; those are not this sign-in's.
         while (Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {

@@ -97,13 +97,16 @@ public class MainActivityTest {
     @Test
     public void serviceOpensTheChatWithTheSiteServiceAccount() {
         MainActivity home = standIn.signIn("13800000000");
-        // The service account comes with the site settings, asked for on open.
-        Ui.settle(1000);
-        Ui.click(home, R.id.iv_service);
-        Intent chat = Ui.nextStarted(RuntimeEnvironment.getApplication());
-        assertOpens(TUIC2CChatActivity.class, chat);
-        assertEquals("duxiaomi", chat.getStringExtra("chatId"));
-        Robolectric.buildActivity(TUIC2CChatActivity.class, chat).setup();
+        // The service account comes with the site settings, asked for on open: until they are
+        // in, a tap opens a chat with no one, and the user taps again.
+        Intent[] chat = new Intent[1];
+        Ui.until(() -> {
+            Ui.click(home, R.id.iv_service);
+            chat[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            return chat[0] != null && "duxiaomi".equals(chat[0].getStringExtra("chatId"));
+        });
+        assertOpens(TUIC2CChatActivity.class, chat[0]);
+        Robolectric.buildActivity(TUIC2CChatActivity.class, chat[0]).setup();
     }
 
     /**
