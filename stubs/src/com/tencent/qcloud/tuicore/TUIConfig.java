@@ -1,5 +1,5 @@
-// Stand-in for TUIKit's TUICore (not served): the application context TUIKit pieces use. The SDK
-// gets it at start-up; here it is read from the running process.
+// Stand-in for TUIKit's TUICore (not served): the application context TUIKit pieces use, the one
+// the app signs in with, or else the running process's.
 package com.tencent.qcloud.tuicore;
 
 import android.content.Context;
@@ -11,16 +11,22 @@ public class TUIConfig {
     }
 
     public static Context getAppContext() {
-        if (appContext == null) {
-            try {
-                Object app = Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
-                if (app instanceof Context) {
-                    appContext = ((Context) app).getApplicationContext();
-                }
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException("no application context", e);
-            }
+        if (appContext != null) {
+            return appContext;
         }
-        return appContext;
+        try {
+            Object app = Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+            if (app instanceof Context) {
+                return ((Context) app).getApplicationContext();
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("no application context", e);
+        }
+        throw new IllegalStateException("no application context");
+    }
+
+    /** Set by TUILogin.login from the context the app signs in with. */
+    static void setAppContext(Context context) {
+        appContext = context.getApplicationContext();
     }
 }

@@ -20,6 +20,7 @@ public class TUILogin {
 
     public static void login(Context context, int sdkAppId, String userId, String userSig, TUICallback callback) {
         Handler main = new Handler(Looper.getMainLooper());
+        TUIConfig.setAppContext(context);
         if (sdkAppId <= 0 || TextUtils.isEmpty(userId) || TextUtils.isEmpty(userSig)) {
             String reason = sdkAppId <= 0 ? "invalid sdkAppId" : TextUtils.isEmpty(userId) ? "userID is empty" : "userSig is empty";
             main.post(() -> {
