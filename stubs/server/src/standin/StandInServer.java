@@ -94,6 +94,8 @@ public class StandInServer {
         StoreApi.register(this);
         FileApi.register(this);
         AreaApi.register(this);
+        SettingsApi.register(this);
+        ImApi.register(this);
     }
 
     /** A route anyone may call. The path is a regex; groups are the path parameters. */
@@ -117,6 +119,7 @@ public class StandInServer {
         http.createContext("/", this::serve);
         http.createContext("/cos/", FileApi.bucket(state));
         http.start();
+        state.host = "http://127.0.0.1:" + http.getAddress().getPort();
         return http.getAddress().getPort();
     }
 

@@ -1,5 +1,6 @@
 package standin;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.reflect.TypeToken;
 
@@ -30,6 +31,14 @@ public class State {
     /** Upload credentials given out and the objects stored in the bucket (FileApi). */
     public final FileApi.Storage files = new FileApi.Storage();
 
+    /** The server's own address (http://127.0.0.1:port), set when it starts; IM messages link to its pages. */
+    public String host = "";
+    /** The feedback types, and the feedback merchants sent (with the sender's account id). */
+    public JsonArray feedbackCategories = new JsonArray();
+    public final List<JsonObject> feedback = new ArrayList<>();
+    /** Each IM user's conversations (by IM user id): peer, name, unread count and custom messages. */
+    public final Map<String, JsonArray> imConversations = new ConcurrentHashMap<>();
+
     private final Map<String, Account> tokens = new ConcurrentHashMap<>();
     private final Map<String, String> smsCodes = new ConcurrentHashMap<>();
     private final SecureRandom random = new SecureRandom();
@@ -47,6 +56,10 @@ public class State {
         }
         if (seed.has("windowStores")) {
             seed.getAsJsonObject("windowStores").entrySet().forEach(e -> s.windowStores.put(e.getKey(), e.getValue().getAsJsonObject()));
+        }
+        if (seed.has("feedbackCategories")) s.feedbackCategories = seed.getAsJsonArray("feedbackCategories");
+        if (seed.has("imConversations")) {
+            seed.getAsJsonObject("imConversations").entrySet().forEach(e -> s.imConversations.put(e.getKey(), e.getValue().getAsJsonArray()));
         }
         s.random.nextBytes(s.imSecret);
         return s;
@@ -67,6 +80,12 @@ public class State {
         a.nickname = "商家" + mobile.substring(mobile.length() - 4);
         accounts.add(a);
         return a;
+    }
+
+    /** Closes the account: it can no longer sign in, and its tokens stop working. */
+    public synchronized void closeAccount(Account account) {
+        accounts.remove(account);
+        tokens.values().removeIf(account::equals);
     }
 
     public String newToken(Account account) {

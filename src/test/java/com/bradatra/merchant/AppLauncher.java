@@ -113,6 +113,8 @@ public class AppLauncher {
                     int position = list.getPositionForView(row);
                     list.performItemClick(row, position, list.getItemIdAtPosition(position));
                 } else {
+                    // A tap on a view that takes none goes to the nearest one around it that does.
+                    while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
                     v.performClick();
                 }
             }
@@ -219,6 +221,12 @@ public class AppLauncher {
             System.out.println(indent + "[" + name + "] (" + ((TextView) v).getHint() + ")" + (v.isClickable() ? "  (button)" : ""));
         } else if (v instanceof android.widget.ImageView && !name.isEmpty() && ((android.widget.ImageView) v).getDrawable() != null) {
             System.out.println(indent + "[" + name + "] (picture)" + (v.isClickable() ? "  (button)" : ""));
+        }
+        if (v instanceof android.webkit.WebView) {
+            org.robolectric.shadows.ShadowWebView web = Shadows.shadowOf((android.webkit.WebView) v);
+            String page = web.getLastLoadedUrl() != null ? web.getLastLoadedUrl()
+                    : web.getLastLoadDataWithBaseURL() != null ? web.getLastLoadDataWithBaseURL().data : null;
+            if (page != null) System.out.println(indent + "[" + name + "] (web page) " + page);
         }
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) print(((ViewGroup) v).getChildAt(i), indent);

@@ -1,5 +1,6 @@
-// Stand-in for TUIKit's TUILogin (not served): there is no IM service here, so login succeeds
-// for a positive sdkAppId with a non-empty user id and signature and remembers that user.
+// Stand-in for TUIKit's TUILogin (not served): login succeeds for a positive sdkAppId with a
+// non-empty user id and signature and remembers that user, whom the IM SDK stand-in then asks
+// the stand-in server's IM service for (which checks the signature).
 package com.tencent.qcloud.tuicore;
 
 import android.content.Context;
@@ -7,6 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
+import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.qcloud.tuicore.interfaces.TUICallback;
 
 public class TUILogin {
@@ -31,6 +33,7 @@ public class TUILogin {
             return;
         }
         TUILogin.loginUser = userId;
+        V2TIMManager.login(userId, userSig);
         main.post(() -> {
             if (callback != null) {
                 callback.onSuccess();

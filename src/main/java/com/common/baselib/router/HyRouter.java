@@ -142,6 +142,8 @@ public final class HyRouter {
             // path is copied into args before create() clears this same instance.
             Bundle args = new Bundle();
             args.putString("args", path);
+            // The web page loads the address it gets under "url".
+            args.putString("url", path);
             // Same value as RouteSchema.webView; keep the two equal.
             create("/page/webview")
                     .addExtras(args)
