@@ -182,18 +182,7 @@ public class AppLauncher {
         }
         int id = current.getResources().getIdentifier(key, "id", current.getPackageName());
         View v = id != 0 ? root.findViewById(id) : null;
-        return v != null ? v : findByText(root, key);
-    }
-
-    private static View findByText(View v, String text) {
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View found = findByText(((ViewGroup) v).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
+        return v != null ? v : Ui.find(root, key);
     }
 
     private void show() {

@@ -8,6 +8,7 @@ import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowToast;
 
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -48,6 +49,18 @@ public class StandIn extends ExternalResource {
         Ui.click(login, R.id.tv_agree);
         Ui.click(login, R.id.btn_login);
         return Robolectric.buildActivity(MainActivity.class, Ui.nextStarted(login)).setup().get();
+    }
+
+    /** Signs in on a new login screen; true when it opened home, false when the server refused. */
+    public boolean logsIn(String mobile, String password) {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        Ui.type(login, R.id.et_mobile, mobile);
+        Ui.type(login, R.id.et_password, password);
+        Ui.click(login, R.id.tv_agree);
+        Ui.click(login, R.id.btn_login);
+        Ui.until(() -> login.isFinishing() || ShadowToast.showedToast("账号或密码错误"));
+        TokenManger.instance.logout();
+        return login.isFinishing();
     }
 
     @Override

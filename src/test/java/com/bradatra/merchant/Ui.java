@@ -13,6 +13,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
@@ -66,6 +67,36 @@ public final class Ui {
         Intent[] next = new Intent[1];
         until(() -> (next[0] = Shadows.shadowOf(application).getNextStartedActivity()) != null);
         return next[0];
+    }
+
+    /** Waits for the activity to start the screen of this class, and opens that screen. */
+    public static <T extends Activity> T open(Activity activity, Class<T> screen) {
+        Intent intent = nextStarted(activity);
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    /** Taps the text on the screen as a finger does: the nearest view around it that takes taps gets it. */
+    public static void tap(Activity activity, String text) {
+        View view = find(activity.getWindow().getDecorView(), text);
+        assertTrue("no " + text, view != null && view.isShown());
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** The view showing this text, or null. */
+    public static View find(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) return root;
+        if (root instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
+                View found = find(((android.view.ViewGroup) root).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     /** Waits for a toast with this text. */

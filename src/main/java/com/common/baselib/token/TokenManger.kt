@@ -152,6 +152,8 @@ class TokenManger private constructor() {
                     val member = userInfo.member
                     if(member != null){
                         member.phone = it
+                        // phone (the getter above) reads mobile
+                        member.mobile = it
                     }
                 }
                 instance.updateSp()

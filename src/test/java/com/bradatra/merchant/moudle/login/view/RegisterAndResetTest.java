@@ -9,7 +9,6 @@ import android.app.Activity;
 import com.bradatra.merchant.R;
 import com.bradatra.merchant.StandIn;
 import com.bradatra.merchant.Ui;
-import com.common.baselib.token.TokenManger;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -17,7 +16,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
-import org.robolectric.shadows.ShadowToast;
 
 /** Registering an account and resetting a forgotten password, each proved by signing in after. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,18 +36,6 @@ public class RegisterAndResetTest {
         Ui.type(screen, R.id.et_confirm_password, password);
     }
 
-    /** Signs in on a new login screen; true when it opened home, false when the server refused. */
-    private boolean logsIn(String mobile, String password) {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        Ui.type(login, R.id.et_mobile, mobile);
-        Ui.type(login, R.id.et_password, password);
-        Ui.click(login, R.id.tv_agree);
-        Ui.click(login, R.id.btn_login);
-        Ui.until(() -> login.isFinishing() || ShadowToast.showedToast("账号或密码错误"));
-        TokenManger.instance.logout();
-        return login.isFinishing();
-    }
-
     @Test
     public void newAccountRegistersThenSignsIn() {
         RegisterActivity register = Robolectric.buildActivity(RegisterActivity.class).setup().get();
@@ -59,7 +45,7 @@ public class RegisterAndResetTest {
 
         assertEquals(RegisterSuccessActivity.class.getName(), Ui.nextStarted(register).getComponent().getClassName());
         assertTrue(register.isFinishing());
-        assertTrue(logsIn("13900000001", "pass1234"));
+        assertTrue(standIn.logsIn("13900000001", "pass1234"));
     }
 
     @Test
@@ -69,7 +55,7 @@ public class RegisterAndResetTest {
         Ui.click(reset, R.id.btn_submit);
 
         Ui.until(reset::isFinishing);
-        assertTrue(logsIn("13800000000", "newpass1"));
-        assertFalse(logsIn("13800000000", "abc123"));
+        assertTrue(standIn.logsIn("13800000000", "newpass1"));
+        assertFalse(standIn.logsIn("13800000000", "abc123"));
     }
 }
