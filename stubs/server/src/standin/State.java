@@ -29,6 +29,12 @@ public class State {
     public final byte[] imSecret = new byte[32];
     /** Upload credentials given out and the objects stored in the bucket (FileApi). */
     public final FileApi.Storage files = new FileApi.Storage();
+    /** Every merchant's local stores (memberId), each with its dashboard counts and unread chat messages. */
+    public final List<JsonObject> localStores = new ArrayList<>();
+    /** The articles of the "everyone reads" cards, each of a type (express, merchant_course...). */
+    public final List<JsonObject> readCards = new ArrayList<>();
+    /** The customer-service phones of the stores (storeId). */
+    public final List<JsonObject> serviceTelephones = new ArrayList<>();
 
     private final Map<String, Account> tokens = new ConcurrentHashMap<>();
     private final Map<String, String> smsCodes = new ConcurrentHashMap<>();
@@ -48,6 +54,9 @@ public class State {
         if (seed.has("windowStores")) {
             seed.getAsJsonObject("windowStores").entrySet().forEach(e -> s.windowStores.put(e.getKey(), e.getValue().getAsJsonObject()));
         }
+        if (seed.has("localStores")) seed.getAsJsonArray("localStores").forEach(e -> s.localStores.add(e.getAsJsonObject()));
+        if (seed.has("readCards")) seed.getAsJsonArray("readCards").forEach(e -> s.readCards.add(e.getAsJsonObject()));
+        if (seed.has("serviceTelephones")) seed.getAsJsonArray("serviceTelephones").forEach(e -> s.serviceTelephones.add(e.getAsJsonObject()));
         s.random.nextBytes(s.imSecret);
         return s;
     }
