@@ -42,7 +42,7 @@ class AreaApi {
         });
     }
 
-    private static JsonArray load() {
+    static JsonArray load() {
         try {
             return StandInServer.GSON.fromJson(new String(Files.readAllBytes(Paths.get(AREAS_FILE)), StandardCharsets.UTF_8), JsonArray.class);
         } catch (IOException e) {
@@ -58,7 +58,7 @@ class AreaApi {
         }
     }
 
-    private static JsonObject byId(JsonArray list, int id) {
+    static JsonObject byId(JsonArray list, int id) {
         for (JsonElement e : list) {
             if (e.getAsJsonObject().get("id").getAsInt() == id) return e.getAsJsonObject();
         }

@@ -3,6 +3,7 @@ package standin;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
@@ -55,6 +56,85 @@ class LocalStoreApi {
         });
 
         server.member("GET", "/mall/merchant/info/([^/]+)", call -> answer(ownedStore(state, call, call.path.group(1))));
+
+        // The fields the app edits. The area comes as ids; its names are those of the area list.
+        server.member("PUT", "/mall/merchant/info/([^/]+)", call -> {
+            synchronized (state) {
+                JsonObject store = ownedStore(state, call, call.path.group(1));
+                if (!call.field("contactPhone").isEmpty() && !call.field("contactPhone").matches("1\\d{10}")) {
+                    throw new Refusal(400, "手机号格式不正确");
+                }
+                boolean edited = false;
+                for (String name : new String[]{"storeBackground", "contactPerson", "contactPhone", "address"}) {
+                    if (call.field(name).isEmpty()) continue;
+                    store.addProperty(name, call.field(name));
+                    edited = true;
+                }
+                if (!call.field("provinceId").isEmpty()) {
+                    store.add("areaObject", area(call));
+                    edited = true;
+                }
+                if (!edited) throw new Refusal(400, "请填写要修改的信息");
+                return answer(store);
+            }
+        });
+
+        // The stores the merchant can switch to: its open degree and window stores and its local stores.
+        server.member("GET", "/mall/merchant/store-list", call -> {
+            List<JsonObject> stores = new ArrayList<>();
+            JsonObject degree = state.degreeStores.get(call.account.id);
+            if (degree != null) {
+                degree.getAsJsonArray("storeInfoList").forEach(e -> stores.add(e.getAsJsonObject()));
+            }
+            if (state.windowStores.containsKey(call.account.id)) stores.add(state.windowStores.get(call.account.id));
+            stores.removeIf(store -> !"2".equals(store.get("status").getAsString()));
+            for (JsonObject store : localStores(state, call)) stores.add(answer(store));
+            return stores;
+        });
+
+        server.member("GET", "/mall/store/customer-service-telephone", call -> {
+            String storeId = ownedStore(state, call, call.query.getOrDefault("storeId", "")).get("id").getAsString();
+            List<JsonObject> phones = new ArrayList<>();
+            synchronized (state) {
+                for (JsonObject phone : state.serviceTelephones) {
+                    if (phone.get("storeId").getAsString().equals(storeId)) phones.add(phone);
+                }
+            }
+            return phones;
+        });
+
+        server.member("POST", "/mall/store/customer-service-telephone", call -> {
+            JsonObject store = ownedStore(state, call, call.field("storeId"));
+            checkServicePhone(call);
+            synchronized (state) {
+                int id = 0;
+                for (JsonObject phone : state.serviceTelephones) id = Math.max(id, phone.get("id").getAsInt());
+                JsonObject phone = new JsonObject();
+                phone.addProperty("id", id + 1);
+                phone.addProperty("storeId", store.get("id").getAsInt());
+                phone.addProperty("nickname", call.field("nickname"));
+                phone.addProperty("telephone", call.field("telephone"));
+                phone.addProperty("cratedAt", now());
+                phone.addProperty("updatedAt", now());
+                state.serviceTelephones.add(phone);
+                return phone;
+            }
+        });
+
+        server.member("PUT", "/mall/store/customer-service-telephone/(\\d+)", call -> {
+            checkServicePhone(call);
+            synchronized (state) {
+                for (JsonObject phone : state.serviceTelephones) {
+                    if (!phone.get("id").getAsString().equals(call.path.group(1))) continue;
+                    ownedStore(state, call, phone.get("storeId").getAsString());
+                    phone.addProperty("nickname", call.field("nickname"));
+                    phone.addProperty("telephone", call.field("telephone"));
+                    phone.addProperty("updatedAt", now());
+                    return phone;
+                }
+            }
+            throw new Refusal(400, "客服电话不存在");
+        });
 
         server.member("GET", "/mall/merchant/app-local-store-notification-count", call -> {
             JsonObject store = ownedStore(state, call, call.query.getOrDefault("storeId", ""));
@@ -132,9 +212,44 @@ class LocalStoreApi {
         return page;
     }
 
-    /** A local store as the app reads it: its badge count in data, its counts kept back. */
+    /** The province, city and district of the ids in the body, named as in the area list. */
+    private static JsonObject area(Call call) {
+        try {
+            JsonObject province = AreaApi.byId(AreaApi.load(), Integer.parseInt(call.field("provinceId")));
+            JsonObject city = province == null ? null : AreaApi.byId(province.getAsJsonArray("cities"), Integer.parseInt(call.field("cityId")));
+            JsonObject district = city == null ? null : AreaApi.byId(city.getAsJsonArray("counties"), Integer.parseInt(call.field("districtId")));
+            if (district == null) throw new Refusal(400, "请选择所在地区");
+            return areaObject(province, city, district);
+        } catch (NumberFormatException e) {
+            throw new Refusal(400, "请选择所在地区");
+        }
+    }
+
+    /** The area of a store, from entries of the area list; one not set yet has empty names and ids 0. */
+    private static JsonObject areaObject(JsonObject province, JsonObject city, JsonObject district) {
+        JsonObject area = new JsonObject();
+        area.addProperty("province", province == null ? "" : province.get("name").getAsString());
+        area.addProperty("provinceId", province == null ? 0 : province.get("id").getAsInt());
+        area.addProperty("city", city == null ? "" : city.get("name").getAsString());
+        area.addProperty("cityId", city == null ? 0 : city.get("id").getAsInt());
+        area.addProperty("district", district == null ? "" : district.get("name").getAsString());
+        area.addProperty("districtId", district == null ? 0 : district.get("id").getAsInt());
+        return area;
+    }
+
+    private static void checkServicePhone(Call call) {
+        if (call.field("nickname").isEmpty() || call.field("telephone").isEmpty()) throw new Refusal(400, "请填写客服名称和电话");
+        if (!call.field("telephone").matches("[0-9-]{7,20}")) throw new Refusal(400, "电话号码格式不正确");
+    }
+
+    private static String now() {
+        return LocalDateTime.now().withNano(0).toString().replace('T', ' ');
+    }
+
+    /** A store as the app reads it: a local store's badge count in data, its counts kept back. */
     private static JsonObject answer(JsonObject store) {
         JsonObject copy = store.deepCopy();
+        if (!copy.has("areaObject")) copy.add("areaObject", areaObject(null, null, null));
         if (copy.has("notifyCounts")) {
             JsonObject data = new JsonObject();
             data.addProperty("notificationCount", notificationCount(store));

@@ -79,6 +79,9 @@ public class AppLauncher {
             String verb = colon < 0 ? step : step.substring(0, colon), arg = colon < 0 ? "" : step.substring(colon + 1);
             if (verb.equals("back")) {
                 current.onBackPressed();
+            } else if (verb.equals("route")) {
+                // A screen nothing in the app links to, opened by its route as the app opens routes.
+                com.common.baselib.router.HyRouter.create(arg).open(current);
             } else if (verb.equals("wait")) {
                 settle(Long.parseLong(arg));
             } else if (verb.equals("type")) {
@@ -113,6 +116,8 @@ public class AppLauncher {
                     int position = list.getPositionForView(row);
                     list.performItemClick(row, position, list.getItemIdAtPosition(position));
                 } else {
+                    // A tap on text goes to the nearest view that takes taps, as a finger's does.
+                    while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
                     v.performClick();
                 }
             }

@@ -135,15 +135,15 @@ class EditContactInfoDialog : Dialog, AddressSelector.OnDialogCloseListener {
             // Dismisses before validation, so an empty entry closes the dialog without calling
             // back.
             dismiss()
-            // The address type skips the empty check; the callback always gets null as the area,
-            // and the picked ids reach the caller through storeBean.
+            // The address type skips the empty check and hands back storeBean, the caller's area
+            // with the ids picked; the other types get null as the area.
             if (c != TYPE_ADDRESS) {
                 if (findViewById<EditText>(R.id.editName)?.text?.toString().isNullOrEmpty()) {
                     return@setOnClickListener
                 }
             }
 
-            callback.invoke(findViewById<EditText>(R.id.editName)?.text!!.toString(), null)
+            callback.invoke(findViewById<EditText>(R.id.editName)?.text!!.toString(), if (c == TYPE_ADDRESS) storeBean else null)
         }
         // Listeners are set again on every call, so each showing uses the latest type and
         // callback.

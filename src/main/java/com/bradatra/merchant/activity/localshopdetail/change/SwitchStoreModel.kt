@@ -14,7 +14,8 @@ class SwitchStoreModel : MvvmBaseModel<ArrayList<LocalStoreBean>>() {
         HttpManager.request(
             HttpManager.service.fetchSwitchStoreList(params),
             this,
-            LocalStoreBean::class.java
+            LocalStoreBean::class.java,
+            true
         )
     }
 
