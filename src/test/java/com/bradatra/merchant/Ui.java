@@ -5,12 +5,14 @@ import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import org.robolectric.Shadows;
@@ -138,5 +140,21 @@ public final class Ui {
         }
         out.write(new byte[padding], 0, padding);
         return out.toByteArray();
+    }
+
+    /** Waits for the name in the address picker's list and taps it. */
+    public static void pickArea(Dialog dialog, String name) {
+        ListView list = dialog.findViewById(R.id.solvator_list);
+        int[] at = {-1};
+        until(() -> {
+            for (int i = 0; i < list.getAdapter().getCount(); i++) {
+                if (name.contentEquals(((TextView) list.getAdapter().getView(i, null, list)).getText())) {
+                    at[0] = i;
+                    return true;
+                }
+            }
+            return false;
+        });
+        list.performItemClick(list.getAdapter().getView(at[0], null, list), at[0], at[0]);
     }
 }

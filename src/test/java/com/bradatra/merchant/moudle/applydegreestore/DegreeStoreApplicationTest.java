@@ -10,9 +10,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
-import android.widget.ListView;
 import android.widget.RadioButton;
-import android.widget.TextView;
 
 import com.bradatra.merchant.R;
 import com.bradatra.merchant.StandIn;
@@ -124,22 +122,6 @@ public class DegreeStoreApplicationTest {
         assertServed(store, "avatarPicture");
     }
 
-    /** Waits for the name in the address picker's list and taps it. */
-    private static void pickArea(Dialog dialog, String name) {
-        ListView list = dialog.findViewById(R.id.solvator_list);
-        int[] at = {-1};
-        Ui.until(() -> {
-            for (int i = 0; i < list.getAdapter().getCount(); i++) {
-                if (name.contentEquals(((TextView) list.getAdapter().getView(i, null, list)).getText())) {
-                    at[0] = i;
-                    return true;
-                }
-            }
-            return false;
-        });
-        list.performItemClick(list.getAdapter().getView(at[0], null, list), at[0], at[0]);
-    }
-
     /** Fills step two for the draft store 200 of 13800000010 and returns the step three it opens. */
     private Intent secondStep() {
         ApplyDegreeStoreSecondActivity second = applyFromHome("13800000010", ApplyDegreeStoreSecondActivity.class);
@@ -152,9 +134,9 @@ public class DegreeStoreApplicationTest {
         pickDate(second, R.id.tv_date_select, 2019, 6, 1);
         Ui.click(second, R.id.tv_choose_address);
         Dialog area = ShadowDialog.getLatestDialog();
-        pickArea(area, "浙江省");
-        pickArea(area, "杭州市");
-        pickArea(area, "西湖区");
+        Ui.pickArea(area, "浙江省");
+        Ui.pickArea(area, "杭州市");
+        Ui.pickArea(area, "西湖区");
         Ui.until(() -> !area.isShowing());
         assertEquals("浙江省杭州市西湖区", Ui.text(second, R.id.tv_choose_address));
         Ui.type(second, R.id.et_address, "文三路1号");
