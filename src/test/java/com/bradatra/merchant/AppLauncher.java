@@ -170,9 +170,19 @@ public class AppLauncher {
     }
 
     private View root() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing()) return dialog.getWindow().getDecorView();
+        Dialog dialog = topDialog();
+        if (dialog != null) return dialog.getWindow().getDecorView();
         return current.getWindow().getDecorView();
+    }
+
+    /** The current screen's dialog shown last of those still showing (one may open another and close), or null. */
+    private Dialog topDialog() {
+        java.util.List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            Dialog d = shown.get(i);
+            if (d.isShowing() && (d.getOwnerActivity() == null || d.getOwnerActivity() == current)) return d;
+        }
+        return null;
     }
 
     private View find(String key) {
@@ -200,8 +210,7 @@ public class AppLauncher {
     }
 
     private void show() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        boolean inDialog = dialog != null && dialog.isShowing();
+        boolean inDialog = topDialog() != null;
         System.out.println("=== " + current.getClass().getSimpleName() + (current.isFinishing() ? " (finished)" : "")
                 + (inDialog ? " + dialog" : ""));
         print(root(), "  ");
