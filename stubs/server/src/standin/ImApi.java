@@ -21,8 +21,10 @@ class ImApi {
 
         // The IM user is a merchant's account id, or "store_<id>" for a store.
         server.member("GET", "/im/api/get-unread-msg-num-one-user/([\\w-]+)", call -> {
+            String user = call.path.group(1);
+            if (user.startsWith("store_")) LocalStoreApi.ownedStore(state, call, user.substring(6));
             int unread = 0;
-            for (JsonElement c : conversations(state, call.path.group(1))) {
+            for (JsonElement c : conversations(state, user)) {
                 unread += c.getAsJsonObject().get("unread").getAsInt();
             }
             return String.valueOf(unread);

@@ -96,6 +96,7 @@ public class StandInServer {
         AreaApi.register(this);
         SettingsApi.register(this);
         ImApi.register(this);
+        LocalStoreApi.register(this);
     }
 
     /** A route anyone may call. The path is a regex; groups are the path parameters. */

@@ -79,6 +79,9 @@ public class AppLauncher {
             String verb = colon < 0 ? step : step.substring(0, colon), arg = colon < 0 ? "" : step.substring(colon + 1);
             if (verb.equals("back")) {
                 current.onBackPressed();
+            } else if (verb.equals("route")) {
+                // A screen nothing in the app links to, opened by its route as the app opens routes.
+                com.common.baselib.router.HyRouter.create(arg).open(current);
             } else if (verb.equals("wait")) {
                 settle(Long.parseLong(arg));
             } else if (verb.equals("type")) {
@@ -167,9 +170,19 @@ public class AppLauncher {
     }
 
     private View root() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing()) return dialog.getWindow().getDecorView();
+        Dialog dialog = topDialog();
+        if (dialog != null) return dialog.getWindow().getDecorView();
         return current.getWindow().getDecorView();
+    }
+
+    /** The current screen's dialog shown last of those still showing (one may open another and close), or null. */
+    private Dialog topDialog() {
+        java.util.List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            Dialog d = shown.get(i);
+            if (d.isShowing() && (d.getOwnerActivity() == null || d.getOwnerActivity() == current)) return d;
+        }
+        return null;
     }
 
     private View find(String key) {
@@ -186,8 +199,7 @@ public class AppLauncher {
     }
 
     private void show() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        boolean inDialog = dialog != null && dialog.isShowing();
+        boolean inDialog = topDialog() != null;
         System.out.println("=== " + current.getClass().getSimpleName() + (current.isFinishing() ? " (finished)" : "")
                 + (inDialog ? " + dialog" : ""));
         print(root(), "  ");
