@@ -20,6 +20,12 @@ class AccountApi {
             return null;
         });
 
+        // A code to the signed-in merchant's own phone.
+        server.member("POST", "/mall/mem/send-sms-code-to-me", call -> {
+            state.sendSmsCode(call.account.mobile);
+            return null;
+        });
+
         server.open("POST", "/mall/merchant/login", call -> {
             Account a = state.account(mobile(call));
             if (a == null || !a.password.equals(call.field("password"))) throw new Refusal(400, "账号或密码错误");

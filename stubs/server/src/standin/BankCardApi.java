@@ -108,7 +108,7 @@ class BankCardApi {
     }
 
     /** The merchant's card with this id; another merchant's card or an unknown id is refused. */
-    private static JsonObject card(State state, Call call, String id) {
+    static JsonObject card(State state, Call call, String id) {
         for (JsonElement e : cards(state, call)) {
             if (e.getAsJsonObject().get("id").getAsString().equals(id)) return e.getAsJsonObject();
         }

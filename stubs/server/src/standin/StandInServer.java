@@ -95,6 +95,9 @@ public class StandInServer {
         FileApi.register(this);
         AreaApi.register(this);
         BankCardApi.register(this);
+        WalletApi.register(this);
+        CoCreationApi.register(this);
+        ShipTemplateApi.register(this);
     }
 
     /** A route anyone may call. The path is a regex; groups are the path parameters. */

@@ -33,6 +33,12 @@ public class State {
     /** The banks a card can be opened at, and each account's bank cards, by account id (BankCardApi). */
     public JsonArray banks = new JsonArray();
     public final Map<String, JsonArray> bankCards = new ConcurrentHashMap<>();
+    /** Store wallets by store id, with their funds and withdrawals, and the withdrawal rules (WalletApi). */
+    public final Map<String, JsonObject> wallets = new ConcurrentHashMap<>();
+    public JsonObject withdrawSetting;
+    /** Co-creation projects (CoCreationApi) and the stores' shipping templates by store id. */
+    public final List<JsonObject> coCreations = new ArrayList<>();
+    public Map<String, JsonArray> shipTemplates = new ConcurrentHashMap<>();
 
     private final Map<String, Account> tokens = new ConcurrentHashMap<>();
     private final Map<String, String> smsCodes = new ConcurrentHashMap<>();
@@ -56,6 +62,9 @@ public class State {
         if (seed.has("bankCards")) {
             seed.getAsJsonObject("bankCards").entrySet().forEach(e -> s.bankCards.put(e.getKey(), e.getValue().getAsJsonArray()));
         }
+        if (seed.has("wallets")) WalletApi.load(s, seed.getAsJsonObject("wallets"));
+        if (seed.has("coCreations")) CoCreationApi.load(s, seed.getAsJsonObject("coCreations"));
+        if (seed.has("shipTemplates")) s.shipTemplates = StandInServer.GSON.fromJson(seed.get("shipTemplates"), new TypeToken<Map<String, JsonArray>>() { }.getType());
         s.random.nextBytes(s.imSecret);
         return s;
     }

@@ -29,7 +29,8 @@ import java.util.concurrent.TimeUnit;
  * screen shows. Steps come from -Dsteps, separated by ';':
  * click:&lt;id name, parent id/child id, or visible text&gt;, type:&lt;id name&gt;=&lt;text&gt;, wait:&lt;ms&gt;, and
  * sms:&lt;id name&gt;=&lt;phone&gt; to type the SMS code the stand-in server last sent to that phone,
- * pick:&lt;file&gt; to answer the picker the app opened with that file, back.
+ * pick:&lt;file&gt; to answer the picker the app opened with that file, back,
+ * route:&lt;path&gt;?&lt;extras&gt; to open a screen by its route (an object extra as JSON).
  * The stand-in server (stubs/server) runs in-process on a free port, unless -Dmerchant.host
  * points at one started alone. Run it with the README's start command; surefire does not pick it
  * up as a test.
@@ -83,7 +84,10 @@ public class AppLauncher {
                 settle(Long.parseLong(arg));
             } else if (verb.equals("type")) {
                 int eq = arg.indexOf('=');
-                ((EditText) find(arg.substring(0, eq))).setText(arg.substring(eq + 1));
+                View field = find(arg.substring(0, eq));
+                // A rich editor is a web page: what is typed becomes its HTML.
+                if (field instanceof jp.wasabeef.richeditor.RichEditor) ((jp.wasabeef.richeditor.RichEditor) field).setHtml(arg.substring(eq + 1));
+                else ((EditText) field).setText(arg.substring(eq + 1));
             } else if (verb.equals("sms")) {
                 // Types the code the stand-in server sent to that phone, as its owner reads it.
                 int eq = arg.indexOf('=');
@@ -98,8 +102,11 @@ public class AppLauncher {
                         throw new IllegalArgumentException(e);
                     }
                 });
+                Ui.galleryRow(current, uri, new java.io.File(arg));
                 Shadows.shadowOf(current).receiveResult(Shadows.shadowOf(current).getNextStartedActivityForResult().intent,
                         Activity.RESULT_OK, new Intent().setData(uri));
+            } else if (verb.equals("route")) {
+                route(arg);
             } else if (verb.equals("click")) {
                 View v = find(arg);
                 if (v == null) throw new IllegalArgumentException("no view " + arg);
@@ -113,12 +120,39 @@ public class AppLauncher {
                     int position = list.getPositionForView(row);
                     list.performItemClick(row, position, list.getItemIdAtPosition(position));
                 } else {
+                    // A tap lands on the nearest view that takes taps (a list row's own view).
+                    while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
                     v.performClick();
                 }
             }
             settle(300);
             show();
         }
+    }
+
+    /**
+     * Opens a route as the app opens one (HyRouter), with the extras the route table names in the
+     * query; an object extra (a card, a bean) is given as JSON and reaches the screen as that object.
+     */
+    private void route(String arg) {
+        android.net.Uri uri = android.net.Uri.parse(arg);
+        com.alibaba.android.arouter.facade.Postcard card = com.alibaba.android.arouter.launcher.ARouter.getInstance().build(uri.getPath());
+        com.alibaba.android.arouter.core.LogisticsCenter.completion(card);
+        android.net.Uri.Builder plain = uri.buildUpon().clearQuery();
+        android.os.Bundle objects = new android.os.Bundle();
+        for (String key : uri.getQueryParameterNames()) {
+            String value = uri.getQueryParameter(key);
+            if (!value.startsWith("{")) {
+                plain.appendQueryParameter(key, value);
+                continue;
+            }
+            try {
+                objects.putSerializable(key, (java.io.Serializable) new com.google.gson.Gson().fromJson(value, card.getDestination().getField(key).getType()));
+            } catch (NoSuchFieldException e) {
+                throw new IllegalArgumentException(e);
+            }
+        }
+        com.common.baselib.router.HyRouter.create(plain.toString()).addExtras(objects).open(current);
     }
 
     private void open(ActivityController<? extends Activity> controller) {
@@ -184,6 +218,8 @@ public class AppLauncher {
     }
 
     private static View findByText(View v, String text) {
+        // Only what is shown can be tapped.
+        if (v.getVisibility() != View.VISIBLE) return null;
         if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {

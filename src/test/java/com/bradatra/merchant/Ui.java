@@ -7,6 +7,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.provider.MediaStore;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
@@ -14,6 +15,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import org.robolectric.Shadows;
+import org.robolectric.fakes.RoboCursor;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -22,7 +24,10 @@ import org.robolectric.shadows.ShadowToast;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.IOException;
+import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
@@ -121,7 +126,22 @@ public final class Ui {
         // The gallery answers with a document of its own provider.
         Uri uri = Uri.parse("content://com.android.providers.media.documents/document/image%3A" + pictures.incrementAndGet());
         Shadows.shadowOf(screen.getContentResolver()).registerInputStreamSupplier(uri, () -> new ByteArrayInputStream(picture));
+        try {
+            File file = File.createTempFile("picked", ".jpg");
+            Files.write(file.toPath(), picture);
+            galleryRow(screen, uri, file);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
         Shadows.shadowOf(screen).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(uri));
+    }
+
+    /** The gallery's row for a picked picture: the file's path and name, as the media store keeps them. */
+    public static void galleryRow(Activity screen, Uri uri, File file) {
+        RoboCursor row = new RoboCursor();
+        row.setColumnNames(Arrays.asList(MediaStore.Images.Media.DATA, MediaStore.Images.Media.DISPLAY_NAME));
+        row.setResults(new Object[][]{{file.getAbsolutePath(), file.getName()}});
+        Shadows.shadowOf(screen.getContentResolver()).setCursor(uri, row);
     }
 
     public static void pickImage(Activity screen, int slotId, byte[] picture) {
