@@ -135,19 +135,21 @@ public class AppLauncher {
      * query; an object extra (a card, a bean) is given as JSON and reaches the screen as that object.
      */
     private void route(String arg) {
-        android.net.Uri uri = android.net.Uri.parse(arg);
-        com.alibaba.android.arouter.facade.Postcard card = com.alibaba.android.arouter.launcher.ARouter.getInstance().build(uri.getPath());
-        com.alibaba.android.arouter.core.LogisticsCenter.completion(card);
-        android.net.Uri.Builder plain = uri.buildUpon().clearQuery();
+        int q = arg.indexOf('?');
+        String path = q < 0 ? arg : arg.substring(0, q);
+        StringBuilder plain = new StringBuilder(path);
         android.os.Bundle objects = new android.os.Bundle();
-        for (String key : uri.getQueryParameterNames()) {
-            String value = uri.getQueryParameter(key);
-            if (!value.startsWith("{")) {
-                plain.appendQueryParameter(key, value);
+        for (String pair : q < 0 ? new String[0] : arg.substring(q + 1).split("&")) {
+            int eq = pair.indexOf('=');
+            if (!pair.startsWith("{", eq + 1)) {
+                plain.append(plain.length() == path.length() ? '?' : '&').append(pair);
                 continue;
             }
+            com.alibaba.android.arouter.facade.Postcard card = com.alibaba.android.arouter.launcher.ARouter.getInstance().build(path);
+            com.alibaba.android.arouter.core.LogisticsCenter.completion(card);
             try {
-                objects.putSerializable(key, (java.io.Serializable) new com.google.gson.Gson().fromJson(value, card.getDestination().getField(key).getType()));
+                Class<?> type = card.getDestination().getField(pair.substring(0, eq)).getType();
+                objects.putSerializable(pair.substring(0, eq), (java.io.Serializable) new com.google.gson.Gson().fromJson(pair.substring(eq + 1), type));
             } catch (NoSuchFieldException e) {
                 throw new IllegalArgumentException(e);
             }

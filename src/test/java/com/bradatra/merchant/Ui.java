@@ -11,10 +11,13 @@ import android.provider.MediaStore;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboCursor;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
@@ -27,7 +30,9 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
@@ -66,6 +71,13 @@ public final class Ui {
         return next[0];
     }
 
+    /** Waits for the activity to start the screen of this class, and opens it. */
+    public static <A extends Activity> ActivityController<A> next(Activity from, Class<A> type) {
+        Intent intent = nextStarted(from);
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup();
+    }
+
     /** Waits for the application itself to start an activity, and returns its intent. */
     public static Intent nextStarted(android.app.Application application) {
         Intent[] next = new Intent[1];
@@ -100,6 +112,17 @@ public final class Ui {
             }
         }
         throw new AssertionError("no link " + text + " in " + spanned);
+    }
+
+    /** The texts a view shows, its own and its children's, in order. */
+    public static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        if (view.getVisibility() != View.VISIBLE) return texts;
+        if (view instanceof TextView) texts.add(((TextView) view).getText().toString());
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return texts;
     }
 
     public static String text(Activity activity, int id) {
