@@ -48,14 +48,23 @@ public class BankCardTest {
         return list.getLayoutManager().findViewByPosition(count - 1);
     }
 
-    /** Asks for a code to the own phone and types a wrong one; returns the code sent. */
-    private String sendCodeAndTypeAWrongOne(Activity screen) {
+    /**
+     * Asks for a code to the own phone and submits with a wrong one, which the server refuses, then
+     * with the code sent; the screen says it is done and closes.
+     */
+    private void submitWithTheCode(Activity screen, int submit, String done) {
         ShadowToast.reset();
         Ui.click(screen, R.id.verification_tv);
         Ui.toast("短信验证码已发送");
         String code = standIn.state().smsCode("13800000002");
         Ui.type(screen, R.id.code_et, String.format("%06d", (Integer.parseInt(code) + 1) % 1_000_000));
-        return code;
+        Ui.click(screen, submit);
+        Ui.toast("验证码错误");
+        assertFalse(screen.isFinishing());
+        Ui.type(screen, R.id.code_et, code);
+        Ui.click(screen, submit);
+        Ui.toast(done);
+        assertTrue(screen.isFinishing());
     }
 
     @Test
@@ -81,15 +90,8 @@ public class BankCardTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.confirm_button).performClick();
         assertEquals("招商银行", Ui.text(bind, R.id.bank_name_tv));
 
-        String code = sendCodeAndTypeAWrongOne(bind);
         Ui.click(bind, R.id.moren_st);
-        Ui.click(bind, R.id.tv_bind_bank);
-        Ui.toast("验证码错误");
-        assertFalse(bind.isFinishing());
-        Ui.type(bind, R.id.code_et, code);
-        Ui.click(bind, R.id.tv_bind_bank);
-        Ui.toast("绑定成功");
-        assertTrue(bind.isFinishing());
+        submitWithTheCode(bind, R.id.tv_bind_bank, "绑定成功");
 
         center.restart().resume();
         View bound = lastCard(center.get(), 3);
@@ -113,14 +115,7 @@ public class BankCardTest {
         assertEquals("6217001210034567892", Ui.text(unbind, R.id.number_tv));
         assertEquals("当前手机号 138****0002", Ui.text(unbind, R.id.iPhone_tv));
 
-        String code = sendCodeAndTypeAWrongOne(unbind);
-        Ui.click(unbind, R.id.tv_unbind_card);
-        Ui.toast("验证码错误");
-        assertFalse(unbind.isFinishing());
-        Ui.type(unbind, R.id.code_et, code);
-        Ui.click(unbind, R.id.tv_unbind_card);
-        Ui.toast("解绑成功");
-        assertTrue(unbind.isFinishing());
+        submitWithTheCode(unbind, R.id.tv_unbind_card, "解绑成功");
 
         mine.restart().resume();
         assertTrue(Ui.texts(lastCard(mine.get(), 1)).contains("6222021202003456781"));
