@@ -20,7 +20,7 @@ class AccountApi {
             return null;
         });
 
-        // A code to the signed-in merchant's own phone.
+        // A code to the signed-in account's own phone (account safety, bank cards).
         server.member("POST", "/mall/mem/send-sms-code-to-me", call -> {
             state.sendSmsCode(call.account.mobile);
             return null;

@@ -10,7 +10,7 @@ import com.alibaba.android.arouter.launcher.ARouter
   ARouter插件生成的注解方法
  */
 class `PrivacyContentActivity$$ARouter$$Autowired` : ISyringe {
-  private lateinit var serializationService:SerializationService
+  private var serializationService: SerializationService? = null
   override fun inject(`object`: Any) {
     serializationService=ARouter.getInstance().navigation(SerializationService::class.java)
     val substitute=`object` as PrivacyContentActivity
