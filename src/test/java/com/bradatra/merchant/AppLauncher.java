@@ -29,8 +29,7 @@ import java.util.concurrent.TimeUnit;
  * screen shows. Steps come from -Dsteps, separated by ';':
  * click:&lt;id name, parent id/child id, or visible text&gt;, type:&lt;id name&gt;=&lt;text&gt;, wait:&lt;ms&gt;, and
  * sms:&lt;id name&gt;=&lt;phone&gt; to type the SMS code the stand-in server last sent to that phone,
- * pick:&lt;file&gt; to answer the picker the app opened with that file, back,
- * route:&lt;path&gt;?&lt;extras&gt; to open a screen by its route (an object extra as JSON).
+ * pick:&lt;file&gt; to answer the picker the app opened with that file, back.
  * The stand-in server (stubs/server) runs in-process on a free port, unless -Dmerchant.host
  * points at one started alone. Run it with the README's start command; surefire does not pick it
  * up as a test.
@@ -76,10 +75,15 @@ public class AppLauncher {
             step = step.trim();
             if (step.isEmpty()) continue;
             System.out.println("\n>>> " + step);
+            // A route whose extras hold an object (a serializable of the route table), given as JSON.
+            if (step.startsWith("route:") && step.contains("={")) step = "routeWithObjects:" + step.substring("route:".length());
             int colon = step.indexOf(':');
             String verb = colon < 0 ? step : step.substring(0, colon), arg = colon < 0 ? "" : step.substring(colon + 1);
             if (verb.equals("back")) {
                 current.onBackPressed();
+            } else if (verb.equals("route")) {
+                // A screen nothing in the app links to, opened by its route as the app opens routes.
+                com.common.baselib.router.HyRouter.create(arg).open(current);
             } else if (verb.equals("wait")) {
                 settle(Long.parseLong(arg));
             } else if (verb.equals("type")) {
@@ -105,8 +109,8 @@ public class AppLauncher {
                 Ui.galleryRow(current, uri, new java.io.File(arg));
                 Shadows.shadowOf(current).receiveResult(Shadows.shadowOf(current).getNextStartedActivityForResult().intent,
                         Activity.RESULT_OK, new Intent().setData(uri));
-            } else if (verb.equals("route")) {
-                route(arg);
+            } else if (verb.equals("routeWithObjects")) {
+                routeWithObjects(arg);
             } else if (verb.equals("click")) {
                 View v = find(arg);
                 if (v == null) throw new IllegalArgumentException("no view " + arg);
@@ -120,7 +124,7 @@ public class AppLauncher {
                     int position = list.getPositionForView(row);
                     list.performItemClick(row, position, list.getItemIdAtPosition(position));
                 } else {
-                    // A tap lands on the nearest view that takes taps (a list row's own view).
+                    // A tap on text goes to the nearest view that takes taps, as a finger's does.
                     while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
                     v.performClick();
                 }
@@ -134,7 +138,7 @@ public class AppLauncher {
      * Opens a route as the app opens one (HyRouter), with the extras the route table names in the
      * query; an object extra (a card, a bean) is given as JSON and reaches the screen as that object.
      */
-    private void route(String arg) {
+    private void routeWithObjects(String arg) {
         int q = arg.indexOf('?');
         String path = q < 0 ? arg : arg.substring(0, q);
         StringBuilder plain = new StringBuilder(path);

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 
-/** Withdrawals from store 500's wallet (13800000002: balance 2570.00, two cards, minimum 10). */
+/** Withdrawals from store 500's wallet (13800000002: balance 2570.00, two cards, minimum 100). */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class WithdrawTest {
@@ -58,7 +58,7 @@ public class WithdrawTest {
         assertEquals("中国工商银行(尾号6781)", Ui.text(screen, R.id.name_tv));
         assertEquals("提现将会收取0.6%的服务费", Ui.text(screen, R.id.tv_fee_rate_tip));
         withdraw(screen, "", "请输入提现金额！");
-        withdraw(screen, "9.99", "单笔提现金额不能低于10.00元");
+        withdraw(screen, "99.99", "单笔提现金额不能低于100.00元");
         withdraw(screen, "2570.01", "提现金额不能超过可提现余额");
         withdraw(screen, "12.3.4", "请输入正确的提现金额");
         assertEquals(2, standIn.state().wallets.get("500").getAsJsonArray("withdrawals").size());
@@ -75,7 +75,7 @@ public class WithdrawTest {
 
         withdraw(screen, "2570", "提现申请成功！");
         Ui.until(() -> Ui.text(screen, R.id.balance_tv).equals("0.00"));
-        withdraw(screen, "10", "提现金额不能超过可提现余额");
+        withdraw(screen, "100", "提现金额不能超过可提现余额");
 
         Ui.click(screen, R.id.txt_right_title);
         WithdrawRecordActivity records = Ui.next(screen, WithdrawRecordActivity.class).get();
