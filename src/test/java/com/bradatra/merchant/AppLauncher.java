@@ -223,17 +223,22 @@ public class AppLauncher {
         return v != null ? v : findByText(root, key);
     }
 
+    /** The shown view with this text; one on the screen before one scrolled off it (a month of a calendar). */
     private static View findByText(View v, String text) {
-        // Only what is shown can be tapped.
-        if (v.getVisibility() != View.VISIBLE) return null;
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View found = findByText(((ViewGroup) v).getChildAt(i), text);
-                if (found != null) return found;
-            }
+        java.util.List<View> found = new java.util.ArrayList<>();
+        findByText(v, text, found);
+        for (View f : found) {
+            if (f.getGlobalVisibleRect(new android.graphics.Rect())) return f;
         }
-        return null;
+        return found.isEmpty() ? null : found.get(0);
+    }
+
+    private static void findByText(View v, String text, java.util.List<View> found) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) found.add(v);
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            findByText(((ViewGroup) v).getChildAt(i), text, found);
+        }
     }
 
     private void show() {

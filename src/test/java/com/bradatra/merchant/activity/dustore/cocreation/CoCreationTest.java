@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -69,13 +70,14 @@ public class CoCreationTest {
         }
     }
 
-    /** Taps a shown day of the date picker's calendar. */
+    /** Taps a day of the month on the screen in the date picker's calendar. */
     private static boolean tapDay(View v, String day) {
         if (!v.isShown()) return false;
         if (v instanceof AdapterView) {
             AdapterView<?> grid = (AdapterView<?>) v;
             for (int i = 0; i < grid.getChildCount(); i++) {
-                if (grid.getChildAt(i) instanceof TextView && day.contentEquals(((TextView) grid.getChildAt(i)).getText())) {
+                if (grid.getChildAt(i) instanceof TextView && day.contentEquals(((TextView) grid.getChildAt(i)).getText())
+                        && grid.getChildAt(i).getGlobalVisibleRect(new Rect())) {
                     int position = grid.getPositionForView(grid.getChildAt(i));
                     return grid.performItemClick(grid.getChildAt(i), position, grid.getItemIdAtPosition(position));
                 }
@@ -137,6 +139,8 @@ public class CoCreationTest {
         assertTrue(tapDay(picker.getWindow().getDecorView(), "1"));
         assertTrue(tapDay(picker.getWindow().getDecorView(), String.valueOf(LocalDate.now().getDayOfMonth())));
         picker.findViewById(R.id.confirm_button).performClick();
+        String start = Ui.text(add.get(), R.id.tv_startDate), end = Ui.text(add.get(), R.id.tv_endDate);
+        assertTrue(start.compareTo(end) <= 0 && !start.startsWith("1970"));
 
         Ui.click(add.get(), R.id.iv_goods_add);
         LinkGoodsActivity link = Ui.next(add.get(), LinkGoodsActivity.class).get();
@@ -164,8 +168,8 @@ public class CoCreationTest {
         projects.restart().resume();
         assertTrue(Ui.texts(row(projects, "蓝染桌旗共创")).contains("待审核"));
         JsonObject created = project("803");
-        assertEquals(Ui.text(add.get(), R.id.tv_startDate), created.get("startTime").getAsString());
-        assertEquals(Ui.text(add.get(), R.id.tv_endDate), created.get("endTime").getAsString());
+        assertEquals(start, created.get("startTime").getAsString());
+        assertEquals(end, created.get("endTime").getAsString());
         JsonObject good = created.getAsJsonObject("goods");
         assertEquals(61, good.get("templateId").getAsInt());
         assertTrue(good.get("url").getAsString().startsWith(System.getProperty("merchant.host") + "/cos/"));
