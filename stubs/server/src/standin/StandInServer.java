@@ -97,6 +97,10 @@ public class StandInServer {
         SettingsApi.register(this);
         ImApi.register(this);
         LocalStoreApi.register(this);
+        BankCardApi.register(this);
+        WalletApi.register(this);
+        CoCreationApi.register(this);
+        ShipTemplateApi.register(this);
     }
 
     /** A route anyone may call. The path is a regex; groups are the path parameters. */

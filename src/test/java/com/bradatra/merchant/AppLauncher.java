@@ -75,6 +75,8 @@ public class AppLauncher {
             step = step.trim();
             if (step.isEmpty()) continue;
             System.out.println("\n>>> " + step);
+            // A route whose extras hold an object (a serializable of the route table), given as JSON.
+            if (step.startsWith("route:") && step.contains("={")) step = "routeWithObjects:" + step.substring("route:".length());
             int colon = step.indexOf(':');
             String verb = colon < 0 ? step : step.substring(0, colon), arg = colon < 0 ? "" : step.substring(colon + 1);
             if (verb.equals("back")) {
@@ -86,7 +88,10 @@ public class AppLauncher {
                 settle(Long.parseLong(arg));
             } else if (verb.equals("type")) {
                 int eq = arg.indexOf('=');
-                ((EditText) find(arg.substring(0, eq))).setText(arg.substring(eq + 1));
+                View field = find(arg.substring(0, eq));
+                // A rich editor is a web page: what is typed becomes its HTML.
+                if (field instanceof jp.wasabeef.richeditor.RichEditor) ((jp.wasabeef.richeditor.RichEditor) field).setHtml(arg.substring(eq + 1));
+                else ((EditText) field).setText(arg.substring(eq + 1));
             } else if (verb.equals("sms")) {
                 // Types the code the stand-in server sent to that phone, as its owner reads it.
                 int eq = arg.indexOf('=');
@@ -101,8 +106,11 @@ public class AppLauncher {
                         throw new IllegalArgumentException(e);
                     }
                 });
+                Ui.galleryRow(current, uri, new java.io.File(arg));
                 Shadows.shadowOf(current).receiveResult(Shadows.shadowOf(current).getNextStartedActivityForResult().intent,
                         Activity.RESULT_OK, new Intent().setData(uri));
+            } else if (verb.equals("routeWithObjects")) {
+                routeWithObjects(arg);
             } else if (verb.equals("click")) {
                 View v = find(arg);
                 if (v == null) throw new IllegalArgumentException("no view " + arg);
@@ -124,6 +132,33 @@ public class AppLauncher {
             settle(300);
             show();
         }
+    }
+
+    /**
+     * Opens a route as the app opens one (HyRouter), with the extras the route table names in the
+     * query; an object extra (a card, a bean) is given as JSON and reaches the screen as that object.
+     */
+    private void routeWithObjects(String arg) {
+        int q = arg.indexOf('?');
+        String path = q < 0 ? arg : arg.substring(0, q);
+        StringBuilder plain = new StringBuilder(path);
+        android.os.Bundle objects = new android.os.Bundle();
+        for (String pair : q < 0 ? new String[0] : arg.substring(q + 1).split("&")) {
+            int eq = pair.indexOf('=');
+            if (!pair.startsWith("{", eq + 1)) {
+                plain.append(plain.length() == path.length() ? '?' : '&').append(pair);
+                continue;
+            }
+            com.alibaba.android.arouter.facade.Postcard card = com.alibaba.android.arouter.launcher.ARouter.getInstance().build(path);
+            com.alibaba.android.arouter.core.LogisticsCenter.completion(card);
+            try {
+                Class<?> type = card.getDestination().getField(pair.substring(0, eq)).getType();
+                objects.putSerializable(pair.substring(0, eq), (java.io.Serializable) new com.google.gson.Gson().fromJson(pair.substring(eq + 1), type));
+            } catch (NoSuchFieldException e) {
+                throw new IllegalArgumentException(e);
+            }
+        }
+        com.common.baselib.router.HyRouter.create(plain.toString()).addExtras(objects).open(current);
     }
 
     private void open(ActivityController<? extends Activity> controller) {

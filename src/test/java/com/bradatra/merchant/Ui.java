@@ -8,15 +8,19 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
+import android.provider.MediaStore;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.fakes.RoboCursor;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -25,7 +29,12 @@ import org.robolectric.shadows.ShadowToast;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.IOException;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
@@ -64,6 +73,13 @@ public final class Ui {
         return next[0];
     }
 
+    /** Waits for the activity to start the screen of this class, and opens it. */
+    public static <A extends Activity> ActivityController<A> next(Activity from, Class<A> type) {
+        Intent intent = nextStarted(from);
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup();
+    }
+
     /** Waits for the application itself to start an activity, and returns its intent. */
     public static Intent nextStarted(android.app.Application application) {
         Intent[] next = new Intent[1];
@@ -91,14 +107,20 @@ public final class Ui {
 
     /** The view showing this text, or null. */
     public static View find(View root, String text) {
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) return root;
-        if (root instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
-                View found = find(((android.view.ViewGroup) root).getChildAt(i), text);
-                if (found != null) return found;
-            }
+        java.util.List<View> found = new java.util.ArrayList<>();
+        find(root, text, found);
+        for (View f : found) {
+            if (f.getGlobalVisibleRect(new android.graphics.Rect())) return f;
         }
-        return null;
+        return found.isEmpty() ? null : found.get(0);
+    }
+
+    private static void find(View v, String text, java.util.List<View> found) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) found.add(v);
+        for (int i = 0; v instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+            find(((android.view.ViewGroup) v).getChildAt(i), text, found);
+        }
     }
 
     /** Waits for a toast with this text. */
@@ -130,6 +152,17 @@ public final class Ui {
         throw new AssertionError("no link " + text + " in " + spanned);
     }
 
+    /** The texts a view shows, its own and its children's, in order. */
+    public static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        if (view.getVisibility() != View.VISIBLE) return texts;
+        if (view instanceof TextView) texts.add(((TextView) view).getText().toString());
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return texts;
+    }
+
     public static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
@@ -154,7 +187,22 @@ public final class Ui {
         // The gallery answers with a document of its own provider.
         Uri uri = Uri.parse("content://com.android.providers.media.documents/document/image%3A" + pictures.incrementAndGet());
         Shadows.shadowOf(screen.getContentResolver()).registerInputStreamSupplier(uri, () -> new ByteArrayInputStream(picture));
+        try {
+            File file = File.createTempFile("picked", ".jpg");
+            Files.write(file.toPath(), picture);
+            galleryRow(screen, uri, file);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
         Shadows.shadowOf(screen).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(uri));
+    }
+
+    /** The gallery's row for a picked picture: the file's path and name, as the media store keeps them. */
+    public static void galleryRow(Activity screen, Uri uri, File file) {
+        RoboCursor row = new RoboCursor();
+        row.setColumnNames(Arrays.asList(MediaStore.Images.Media.DATA, MediaStore.Images.Media.DISPLAY_NAME));
+        row.setResults(new Object[][]{{file.getAbsolutePath(), file.getName()}});
+        Shadows.shadowOf(screen.getContentResolver()).setCursor(uri, row);
     }
 
     public static void pickImage(Activity screen, int slotId, byte[] picture) {
