@@ -37,6 +37,8 @@ public class StandInServer {
         public final Map<String, String> query;
         public final JsonObject body;
         public final Account account;
+        /** The server as the caller reached it (http://host:port), for URLs of its bucket's objects. */
+        public String host;
 
         Call(String method, Matcher path, Map<String, String> query, JsonObject body, Account account) {
             this.method = method;
@@ -95,6 +97,7 @@ public class StandInServer {
         FileApi.register(this);
         AreaApi.register(this);
         LocalStoreApi.register(this);
+        AfterSaleApi.register(this);
     }
 
     /** A route anyone may call. The path is a regex; groups are the path parameters. */
@@ -138,7 +141,9 @@ public class StandInServer {
                 JsonObject body = new JsonObject();
                 String text = new String(raw, StandardCharsets.UTF_8).trim();
                 if (text.startsWith("{")) body = JsonParser.parseString(text).getAsJsonObject();
-                Object data = route.handler.handle(new Call(method, m, query(ex.getRequestURI().getRawQuery()), body, account));
+                Call call = new Call(method, m, query(ex.getRequestURI().getRawQuery()), body, account);
+                call.host = "http://" + ex.getRequestHeaders().getFirst("Host");
+                Object data = route.handler.handle(call);
                 reply(ex, 200, "", data);
                 return;
             }

@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -44,6 +45,8 @@ public class AppLauncher {
     private StandIn standIn;
     private int toastsShown;
     private int picked;
+    /** The screens started for a result: the screen that started each, and with which intent. */
+    private final java.util.Map<ActivityController<?>, Object[]> resultTo = new java.util.HashMap<>();
 
     @Test
     public void run() throws Throwable {
@@ -113,6 +116,8 @@ public class AppLauncher {
                     int position = list.getPositionForView(row);
                     list.performItemClick(row, position, list.getItemIdAtPosition(position));
                 } else {
+                    // A tap lands on the innermost view that takes it (e.g. a RecyclerView row).
+                    while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
                     v.performClick();
                 }
             }
@@ -142,8 +147,15 @@ public class AppLauncher {
                 System.out.println("  (system screen opened: " + next.getAction() + ")");
             } else if (next != null) {
                 try {
+                    // Started for a result: the screen gets it back when this one finishes.
+                    ShadowActivity.IntentForResult forResult = Shadows.shadowOf(current).peekNextStartedActivityForResult();
+                    Activity caller = current;
                     task.peekLast().pause().stop();
                     open(Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next));
+                    if (forResult != null && forResult.intent.filterEquals(next)) {
+                        Shadows.shadowOf(caller).getNextStartedActivityForResult();
+                        resultTo.put(task.peekLast(), new Object[]{caller, next});
+                    }
                 } catch (ClassNotFoundException e) {
                     throw new IllegalStateException(e);
                 }
@@ -155,6 +167,10 @@ public class AppLauncher {
                 if (c.get().isFinishing() && task.size() > 1) {
                     popped |= c == task.peekLast();
                     it.remove();
+                    Object[] caller = resultTo.remove(c);
+                    if (caller != null) {
+                        Shadows.shadowOf((Activity) caller[0]).receiveResult((Intent) caller[1], Shadows.shadowOf(c.get()).getResultCode(), Shadows.shadowOf(c.get()).getResultIntent());
+                    }
                     c.pause().stop().destroy();
                 }
             }
@@ -184,6 +200,7 @@ public class AppLauncher {
     }
 
     private static View findByText(View v, String text) {
+        if (!v.isShown()) return null;
         if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {

@@ -200,12 +200,14 @@ public abstract class MvvmBaseViewModel<M extends MvvmBaseModel<?>> extends View
                     // List, the records replace the value.
                     if (dataList.getValue() != null && records instanceof List && dataList.getValue() instanceof List) {
                         ((List) dataList.getValue()).addAll((List) records);
+                        // Republishes the mutated list object so that observers are notified again.
+                        // This delivery happens asynchronously on the main thread.
+                        dataList.postValue(dataList.getValue());
                     } else {
+                        // setValue has told the observers already; a second delivery would run
+                        // their reaction (e.g. a refresh after an action) twice.
                         dataList.setValue(records);
                     }
-                    // Republishes the mutated list object so that observers are notified again.
-                    // This delivery happens asynchronously on the main thread.
-                    dataList.postValue(dataList.getValue());
                     viewStatusLiveData.setValue(ViewStatus.SHOW_CONTENT);
                 }
             } else {

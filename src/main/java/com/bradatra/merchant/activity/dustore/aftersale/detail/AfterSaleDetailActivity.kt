@@ -1,14 +1,20 @@
 package com.bradatra.merchant.activity.dustore.aftersale.detail
 
+import android.app.Activity
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.os.CountDownTimer
+import android.view.View
 import android.widget.TextView
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.common.baselib.activity.MvvmActivity
 import com.common.baselib.customview.BaseModelBean
 import com.common.baselib.router.HyRouter
+import com.common.baselib.util.ToastUtil
 import com.common.baselib.widget.SimpleCornerTextView
 import com.bradatra.merchant.R
 import com.bradatra.merchant.beans.AfterSaleDetailBean
@@ -80,9 +86,12 @@ class AfterSaleDetailActivity : MvvmActivity<AfterSaleDetailBinding, AfterSaleDe
                 // Runs on every detail load and replaces the click listeners, so they capture the
                 // newest bean.
                 initListener()
+                showReturnLogistic(data)
                 findViewById<EasyRecyclerView>(R.id.rv_return_pics)?.refreshList(data.picsListBean)
             }
             is BaseModelBean -> {
+                // The list that opened this screen (REQUEST_REFRESH_AFTER_SALE) reloads on RESULT_OK.
+                setResult(Activity.RESULT_OK)
                 viewModel?.tryToRefresh()
             }
         }
@@ -157,6 +166,21 @@ class AfterSaleDetailActivity : MvvmActivity<AfterSaleDetailBinding, AfterSaleDe
                 // 详情每次刷新都会重新计时，先停掉上一个
                 countdownTimer?.cancel()
                 countdownTimer = CountdownUtil.startCountdown(createTime, stopTime, view)
+            }
+        }
+    }
+
+    /**
+     * 退货物流：买家寄回商品的物流公司和单号，单号可复制
+     */
+    private fun showReturnLogistic(bean: AfterSaleDetailBean) {
+        viewDataBinding?.apply {
+            clReturnLogistic.visibility = if (bean.waybillCode.isNullOrEmpty()) View.GONE else View.VISIBLE
+            tvReturnLogisticCompanyValue.text = bean.logisCompanyName
+            tvReturnLogisticNumberValue.text = bean.waybillCode
+            tvReturnLogisticCopyNumberValue.setOnClickListener {
+                (getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).setPrimaryClip(ClipData.newPlainText("Label", bean.waybillCode))
+                ToastUtil.showToast("已复制在剪切板")
             }
         }
     }
