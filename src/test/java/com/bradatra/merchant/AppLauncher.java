@@ -200,7 +200,7 @@ public class AppLauncher {
     }
 
     private static View findByText(View v, String text) {
-        if (!v.isShown()) return null;
+        if (!v.isShown() || offPage(v)) return null;
         if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
@@ -224,7 +224,7 @@ public class AppLauncher {
     }
 
     private void print(View v, String indent) {
-        if (v.getVisibility() != View.VISIBLE) return;
+        if (v.getVisibility() != View.VISIBLE || offPage(v)) return;
         String name = v.getId() > 0 ? safeName(v) : "";
         if (v instanceof EditText) {
             System.out.println(indent + "[" + name + "] field: " + ((EditText) v).getText() + "  (hint: " + ((EditText) v).getHint() + ")");
@@ -239,6 +239,17 @@ public class AppLauncher {
         }
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) print(((ViewGroup) v).getChildAt(i), indent);
+        }
+    }
+
+    /** A page of a pager other than its current one: its fragment is not resumed or not visible to the user. */
+    private static boolean offPage(View v) {
+        if (!(v.getParent() instanceof androidx.viewpager.widget.ViewPager)) return false;
+        try {
+            androidx.fragment.app.Fragment page = androidx.fragment.app.FragmentManager.findFragment(v);
+            return !page.isResumed() || !page.getUserVisibleHint();
+        } catch (IllegalStateException notAFragment) {
+            return false;
         }
     }
 
