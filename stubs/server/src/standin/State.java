@@ -36,6 +36,8 @@ public class State {
     public final List<JsonObject> readCards = new ArrayList<>();
     /** The customer-service phones of the stores (storeId). */
     public final List<JsonObject> serviceTelephones = new ArrayList<>();
+    /** The buyers' after-sale requests on local stores' orders (storeId), see AfterSaleApi. */
+    public final List<JsonObject> afterSales = new ArrayList<>();
 
     /** The server's own address (http://127.0.0.1:port), set when it starts; IM messages link to its pages. */
     public String host = "";
@@ -86,6 +88,7 @@ public class State {
         if (seed.has("wallets")) WalletApi.load(s, seed.getAsJsonObject("wallets"));
         if (seed.has("coCreations")) CoCreationApi.load(s, seed.getAsJsonObject("coCreations"));
         if (seed.has("shipTemplates")) s.shipTemplates = StandInServer.GSON.fromJson(seed.get("shipTemplates"), new TypeToken<Map<String, JsonArray>>() { }.getType());
+        if (seed.has("afterSales")) seed.getAsJsonArray("afterSales").forEach(e -> s.afterSales.add(e.getAsJsonObject()));
         s.random.nextBytes(s.imSecret);
         return s;
     }

@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -44,6 +45,8 @@ public class AppLauncher {
     private StandIn standIn;
     private int toastsShown;
     private int picked;
+    /** The screens started for a result: the screen that started each, and with which intent. */
+    private final java.util.Map<ActivityController<?>, Object[]> resultTo = new java.util.HashMap<>();
 
     @Test
     public void run() throws Throwable {
@@ -182,8 +185,15 @@ public class AppLauncher {
                 System.out.println("  (system screen opened: " + next.getAction() + ")");
             } else if (next != null) {
                 try {
+                    // Started for a result: the screen gets it back when this one finishes.
+                    ShadowActivity.IntentForResult forResult = Shadows.shadowOf(current).peekNextStartedActivityForResult();
+                    Activity caller = current;
                     task.peekLast().pause().stop();
                     open(Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next));
+                    if (forResult != null && forResult.intent.filterEquals(next)) {
+                        Shadows.shadowOf(caller).getNextStartedActivityForResult();
+                        resultTo.put(task.peekLast(), new Object[]{caller, next});
+                    }
                 } catch (ClassNotFoundException e) {
                     throw new IllegalStateException(e);
                 }
@@ -195,6 +205,10 @@ public class AppLauncher {
                 if (c.get().isFinishing() && task.size() > 1) {
                     popped |= c == task.peekLast();
                     it.remove();
+                    Object[] caller = resultTo.remove(c);
+                    if (caller != null) {
+                        Shadows.shadowOf((Activity) caller[0]).receiveResult((Intent) caller[1], Shadows.shadowOf(c.get()).getResultCode(), Shadows.shadowOf(c.get()).getResultIntent());
+                    }
                     c.pause().stop().destroy();
                 }
             }
@@ -245,7 +259,7 @@ public class AppLauncher {
     }
 
     private void print(View v, String indent) {
-        if (v.getVisibility() != View.VISIBLE) return;
+        if (v.getVisibility() != View.VISIBLE || Ui.offPage(v)) return;
         String name = v.getId() > 0 ? safeName(v) : "";
         if (v instanceof EditText) {
             System.out.println(indent + "[" + name + "] field: " + ((EditText) v).getText() + "  (hint: " + ((EditText) v).getHint() + ")");

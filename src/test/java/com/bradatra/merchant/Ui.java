@@ -116,10 +116,21 @@ public final class Ui {
     }
 
     private static void find(View v, String text, java.util.List<View> found) {
-        if (v.getVisibility() != View.VISIBLE) return;
+        if (v.getVisibility() != View.VISIBLE || offPage(v)) return;
         if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) found.add(v);
         for (int i = 0; v instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) v).getChildCount(); i++) {
             find(((android.view.ViewGroup) v).getChildAt(i), text, found);
+        }
+    }
+
+    /** A page of a pager other than its current one: its fragment is not resumed or not visible to the user. */
+    static boolean offPage(View v) {
+        if (!(v.getParent() instanceof androidx.viewpager.widget.ViewPager)) return false;
+        try {
+            androidx.fragment.app.Fragment page = androidx.fragment.app.FragmentManager.findFragment(v);
+            return !page.isResumed() || !page.getUserVisibleHint();
+        } catch (IllegalStateException notAFragment) {
+            return false;
         }
     }
 
