@@ -51,7 +51,7 @@ class AfterSaleApi {
             synchronized (state) {
                 for (JsonObject r : state.afterSales) {
                     if (r.get("storeId").getAsString().equals(storeId) && ("0".equals(type) || r.get("type").getAsString().equals(type))) {
-                        list.add(answer(r, call, true));
+                        list.add(answer(r, state.host, true));
                     }
                 }
             }
@@ -62,7 +62,7 @@ class AfterSaleApi {
         server.member("GET", "/mall/querybackdetail", call -> {
             synchronized (state) {
                 JsonObject r = request(state, call, call.query.getOrDefault("id", ""));
-                JsonObject detail = answer(r, call, false);
+                JsonObject detail = answer(r, state.host, false);
                 JsonObject store = LocalStoreApi.ownedStore(state, call, r.get("storeId").getAsString());
                 JsonObject storeAddress = new JsonObject();
                 storeAddress.addProperty("name", store.get("contactPerson").getAsString());
@@ -131,14 +131,14 @@ class AfterSaleApi {
     }
 
     /** A request as the app reads it: pictures as URLs; the list leaves out the buyer's address. */
-    private static JsonObject answer(JsonObject r, Call call, boolean forList) {
+    private static JsonObject answer(JsonObject r, String host, boolean forList) {
         JsonObject copy = r.deepCopy();
         if (forList) copy.remove("userAddress");
         JsonArray pics = new JsonArray();
-        for (JsonElement p : r.getAsJsonArray("picsLists")) pics.add(call.host + p.getAsString());
+        for (JsonElement p : r.getAsJsonArray("picsLists")) pics.add(host + p.getAsString());
         copy.add("picsLists", pics);
         for (JsonElement sku : copy.getAsJsonArray("orderSkus")) {
-            sku.getAsJsonObject().addProperty("skuImage", call.host + sku.getAsJsonObject().get("skuImage").getAsString());
+            sku.getAsJsonObject().addProperty("skuImage", host + sku.getAsJsonObject().get("skuImage").getAsString());
         }
         return copy;
     }

@@ -37,8 +37,6 @@ public class StandInServer {
         public final Map<String, String> query;
         public final JsonObject body;
         public final Account account;
-        /** The server as the caller reached it (http://host:port), for URLs of its bucket's objects. */
-        public String host;
 
         Call(String method, Matcher path, Map<String, String> query, JsonObject body, Account account) {
             this.method = method;
@@ -149,7 +147,6 @@ public class StandInServer {
                 String text = new String(raw, StandardCharsets.UTF_8).trim();
                 if (text.startsWith("{")) body = JsonParser.parseString(text).getAsJsonObject();
                 Call call = new Call(method, m, query(ex.getRequestURI().getRawQuery()), body, account);
-                call.host = "http://" + ex.getRequestHeaders().getFirst("Host");
                 Object data = route.handler.handle(call);
                 reply(ex, 200, "", data);
                 return;
