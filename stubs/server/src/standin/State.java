@@ -1,5 +1,6 @@
 package standin;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.reflect.TypeToken;
 
@@ -25,6 +26,12 @@ public class State {
     public final Map<String, JsonObject> degreeStores = new ConcurrentHashMap<>();
     /** Each account's window store record, by account id; an account without one has none here. */
     public final Map<String, JsonObject> windowStores = new ConcurrentHashMap<>();
+    /** Window stores (WindowStoreApi): each account's subject profile, by account id; the
+     *  categories a window may apply for (first level, each with its children); the declarations
+     *  a person applying without a registered business chooses from. */
+    public final Map<String, JsonObject> windowProfiles = new ConcurrentHashMap<>();
+    public JsonArray windowCategories;
+    public JsonArray exemptions;
     /** The key the IM signatures are derived with; new for every server. */
     public final byte[] imSecret = new byte[32];
     /** Upload credentials given out and the objects stored in the bucket (FileApi). */
@@ -48,6 +55,11 @@ public class State {
         if (seed.has("windowStores")) {
             seed.getAsJsonObject("windowStores").entrySet().forEach(e -> s.windowStores.put(e.getKey(), e.getValue().getAsJsonObject()));
         }
+        if (seed.has("windowProfiles")) {
+            seed.getAsJsonObject("windowProfiles").entrySet().forEach(e -> s.windowProfiles.put(e.getKey(), e.getValue().getAsJsonObject()));
+        }
+        s.windowCategories = seed.has("windowCategories") ? seed.getAsJsonArray("windowCategories") : new JsonArray();
+        s.exemptions = seed.has("exemptions") ? seed.getAsJsonArray("exemptions") : new JsonArray();
         s.random.nextBytes(s.imSecret);
         return s;
     }

@@ -26,6 +26,7 @@ class StoreApi {
 
         // Step one: a new store draft, or the store named by id filled again after a rejection.
         server.member("POST", "/mall/merchant/store-apply", call -> {
+            if ("1".equals(call.field("type"))) return WindowStoreApi.apply(state, call);
             String[] required = {"storeName", "introduce", "avatarPicture", "contactPerson", "contactCardNo", "contactPhone", "code"};
             for (String name : required) {
                 if (call.field(name).isEmpty()) throw new Refusal(400, "请完善申请资料中的必填项");
@@ -62,6 +63,7 @@ class StoreApi {
 
         // Steps two and three: the company and its legal person, for the store being applied for.
         server.member("POST", "/mall/merchant/store-profile", call -> {
+            if ("1".equals(call.field("storeType"))) return WindowStoreApi.saveProfile(state, call);
             if (!"0".equals(call.field("storeType"))) throw new Refusal(400, "店铺类型错误");
             String[] required = {"companyName", "licenseImage", "licenseStartDate", "licenseEndDate", "licenseCode",
                     "registeredAddress", "address", "establishmentDate", "legalPersonIdCardFrontImage",
@@ -99,6 +101,7 @@ class StoreApi {
 
         // The profile the merchant submitted, or no data before one is.
         server.member("GET", "/mall/merchant/store-profile", call -> {
+            if ("1".equals(call.query.get("storeType"))) return state.windowProfiles.get(call.account.id);
             if (!"0".equals(call.query.getOrDefault("storeType", "0"))) return null;
             JsonObject stores = state.degreeStores.get(call.account.id);
             return stores == null ? null : stores.get("storeProfile");
@@ -157,7 +160,7 @@ class StoreApi {
         return max + 1;
     }
 
-    private static void checkCode(State state, String mobile, Call call) {
+    static void checkCode(State state, String mobile, Call call) {
         if (!state.useSmsCode(mobile, call.field("code"))) throw new Refusal(400, "验证码错误");
     }
 }

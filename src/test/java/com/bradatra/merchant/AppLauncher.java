@@ -113,7 +113,10 @@ public class AppLauncher {
                     int position = list.getPositionForView(row);
                     list.performItemClick(row, position, list.getItemIdAtPosition(position));
                 } else {
-                    v.performClick();
+                    // A tap lands on the innermost clickable view under the finger.
+                    View target = v;
+                    while (!target.isClickable() && target.getParent() instanceof View) target = (View) target.getParent();
+                    (target.isClickable() ? target : v).performClick();
                 }
             }
             settle(300);

@@ -59,4 +59,11 @@ public class StandIn extends ExternalResource {
     public State state() {
         return server.state;
     }
+
+    /** Asks for the SMS code on the screen and types the one the server sent to the phone. */
+    public void typeCode(android.app.Activity activity, String mobile, int codeId) {
+        Ui.click(activity, R.id.tv_code);
+        Ui.until(() -> state().smsCode(mobile) != null);
+        Ui.type(activity, codeId, state().smsCode(mobile));
+    }
 }

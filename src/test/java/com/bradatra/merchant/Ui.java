@@ -5,13 +5,19 @@ import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
+
+import com.google.gson.JsonObject;
 
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
@@ -23,6 +29,8 @@ import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
@@ -124,6 +132,12 @@ public final class Ui {
         Shadows.shadowOf(screen).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(uri));
     }
 
+    /** Picks a picture for the image slot and waits until its upload is in. */
+    public static void pickImage(Activity screen, View slot, BooleanSupplier uploaded) {
+        pickImage(screen, slot, jpeg(0));
+        until(uploaded);
+    }
+
     public static void pickImage(Activity screen, int slotId, byte[] picture) {
         pickImage(screen, screen.findViewById(slotId), picture);
     }
@@ -138,5 +152,38 @@ public final class Ui {
         }
         out.write(new byte[padding], 0, padding);
         return out.toByteArray();
+    }
+
+    /** Taps a date field and picks the date in the picker it opens. */
+    public static void pickDate(Activity activity, int id, int year, int month, int day) {
+        click(activity, id);
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(year, month - 1, day);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    }
+
+    /** Waits for the name in the list of a picker dialog (address, category) and taps it. */
+    public static void pickInList(Dialog dialog, String name) {
+        ListView list = dialog.findViewById(R.id.solvator_list);
+        int[] at = {-1};
+        until(() -> {
+            for (int i = 0; i < list.getAdapter().getCount(); i++) {
+                if (name.contentEquals(((TextView) list.getAdapter().getView(i, null, list)).getText())) {
+                    at[0] = i;
+                    return true;
+                }
+            }
+            return false;
+        });
+        list.performItemClick(list.getAdapter().getView(at[0], null, list), at[0], at[0]);
+    }
+
+    /** The image is in the server's bucket, at the URL the application refers to. */
+    public static void assertServed(JsonObject application, String... names) throws IOException {
+        for (String name : names) {
+            String url = application.get(name).getAsString();
+            assertTrue(url, url.startsWith(System.getProperty("merchant.host") + "/cos/"));
+            assertEquals(url, 200, ((HttpURLConnection) new URL(url).openConnection()).getResponseCode());
+        }
     }
 }

@@ -4,15 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.DatePickerDialog;
 import android.app.Dialog;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
-import android.widget.ListView;
 import android.widget.RadioButton;
-import android.widget.TextView;
 
 import com.bradatra.merchant.R;
 import com.bradatra.merchant.StandIn;
@@ -39,9 +35,6 @@ import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.util.function.BooleanSupplier;
 
 /**
  * The degree-store application, step by step, as the home screen opens each step for a merchant
@@ -66,36 +59,6 @@ public class DegreeStoreApplicationTest {
         return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
-    /** Taps a date field and picks the date in the picker it opens. */
-    private static void pickDate(Activity activity, int id, int year, int month, int day) {
-        Ui.click(activity, id);
-        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        picker.updateDate(year, month - 1, day);
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-    }
-
-    /** Asks for the SMS code on the screen and types the one the server sent to the phone. */
-    private void typeCode(Activity activity, String mobile, int codeId) {
-        Ui.click(activity, R.id.tv_code);
-        Ui.until(() -> standIn.state().smsCode(mobile) != null);
-        Ui.type(activity, codeId, standIn.state().smsCode(mobile));
-    }
-
-    /** Picks a picture for the image slot and waits until its upload is in. */
-    private static void pickImage(Activity screen, View slot, BooleanSupplier uploaded) {
-        Ui.pickImage(screen, slot, Ui.jpeg(0));
-        Ui.until(uploaded);
-    }
-
-    /** The image is in the server's bucket, at the URL the application refers to. */
-    private static void assertServed(JsonObject application, String... names) throws IOException {
-        for (String name : names) {
-            String url = application.get(name).getAsString();
-            assertTrue(url, url.startsWith(System.getProperty("merchant.host") + "/cos/"));
-            assertEquals(url, 200, ((HttpURLConnection) new URL(url).openConnection()).getResponseCode());
-        }
-    }
-
     private JsonObject store(String accountId, int index) {
         return standIn.state().degreeStores.get(accountId).getAsJsonArray("storeInfoList").get(index).getAsJsonObject();
     }
@@ -106,11 +69,11 @@ public class DegreeStoreApplicationTest {
         Ui.type(first, R.id.et_store_name, "许婷果脯旗舰店");
         Ui.type(first, R.id.et_store_introduce, "手工果脯");
         assertEquals("4/200", Ui.text(first, R.id.tv_edit_count_tip));
-        pickImage(first, first.iv_store_logo, () -> !TextUtils.isEmpty(first.viewModel.getAvatarPicture()));
+        Ui.pickImage(first, first.iv_store_logo, () -> !TextUtils.isEmpty(first.viewModel.getAvatarPicture()));
         Ui.type(first, R.id.et_store_contact, "许婷");
         Ui.type(first, R.id.et_id_number, "330106198512211773");
         Ui.type(first, R.id.et_mobile_number, "13800000012");
-        typeCode(first, "13800000012", R.id.et_code);
+        standIn.typeCode(first, "13800000012", R.id.et_code);
         assertEquals("60 S", Ui.text(first, R.id.tv_code));
         Ui.click(first, R.id.tv_apply_to);
 
@@ -121,46 +84,30 @@ public class DegreeStoreApplicationTest {
         assertEquals("许婷果脯旗舰店", store.get("storeName").getAsString());
         assertEquals(first.viewModel.getAvatarPicture(), store.get("avatarPicture").getAsString());
         assertEquals("0", store.get("status").getAsString());
-        assertServed(store, "avatarPicture");
-    }
-
-    /** Waits for the name in the address picker's list and taps it. */
-    private static void pickArea(Dialog dialog, String name) {
-        ListView list = dialog.findViewById(R.id.solvator_list);
-        int[] at = {-1};
-        Ui.until(() -> {
-            for (int i = 0; i < list.getAdapter().getCount(); i++) {
-                if (name.contentEquals(((TextView) list.getAdapter().getView(i, null, list)).getText())) {
-                    at[0] = i;
-                    return true;
-                }
-            }
-            return false;
-        });
-        list.performItemClick(list.getAdapter().getView(at[0], null, list), at[0], at[0]);
+        Ui.assertServed(store, "avatarPicture");
     }
 
     /** Fills step two for the draft store 200 of 13800000010 and returns the step three it opens. */
     private Intent secondStep() {
         ApplyDegreeStoreSecondActivity second = applyFromHome("13800000010", ApplyDegreeStoreSecondActivity.class);
         Ui.type(second, R.id.et_company_name, "周记茶庄有限公司");
-        pickImage(second, second.iv_business_license, () -> !TextUtils.isEmpty(second.viewModel.getAvatarPicture()));
-        pickDate(second, R.id.tv_date_start, 2020, 1, 1);
-        pickDate(second, R.id.tv_date_end, 2040, 1, 1);
+        Ui.pickImage(second, second.iv_business_license, () -> !TextUtils.isEmpty(second.viewModel.getAvatarPicture()));
+        Ui.pickDate(second, R.id.tv_date_start, 2020, 1, 1);
+        Ui.pickDate(second, R.id.tv_date_end, 2040, 1, 1);
         Ui.type(second, R.id.et_license_code, "91330106MA20010002");
         Ui.type(second, R.id.et_registered_address, "杭州市西湖区文三路1号");
-        pickDate(second, R.id.tv_date_select, 2019, 6, 1);
+        Ui.pickDate(second, R.id.tv_date_select, 2019, 6, 1);
         Ui.click(second, R.id.tv_choose_address);
         Dialog area = ShadowDialog.getLatestDialog();
-        pickArea(area, "浙江省");
-        pickArea(area, "杭州市");
-        pickArea(area, "西湖区");
+        Ui.pickInList(area, "浙江省");
+        Ui.pickInList(area, "杭州市");
+        Ui.pickInList(area, "西湖区");
         Ui.until(() -> !area.isShowing());
         assertEquals("浙江省杭州市西湖区", Ui.text(second, R.id.tv_choose_address));
         Ui.type(second, R.id.et_address, "文三路1号");
         ((RadioButton) second.findViewById(R.id.radio_one)).setChecked(true);
         BizAuthBinding card = DataBindingUtil.getBinding(second.apply_biz_auth_card.getChildAt(0));
-        pickImage(second, second.apply_biz_auth_card.findViewById(R.id.iv_business_license), () -> !TextUtils.isEmpty(card.getIndustryLicenseImage()));
+        Ui.pickImage(second, second.apply_biz_auth_card.findViewById(R.id.iv_business_license), () -> !TextUtils.isEmpty(card.getIndustryLicenseImage()));
         Ui.click(second, R.id.btn_next);
         return Ui.nextStarted(second);
     }
@@ -184,12 +131,12 @@ public class DegreeStoreApplicationTest {
     @Test
     public void thirdStepSavesTheProfileAndOpensStepFour() throws IOException {
         ApplyDegreeStoreThreeActivity three = open(ApplyDegreeStoreThreeActivity.class, secondStep());
-        pickImage(three, three.iv_card_front, () -> !TextUtils.isEmpty(three.viewModel.getPersonIdCardFrontImage()));
-        pickImage(three, three.iv_card_back, () -> !TextUtils.isEmpty(three.viewModel.getPersonIdCardBackImage()));
+        Ui.pickImage(three, three.iv_card_front, () -> !TextUtils.isEmpty(three.viewModel.getPersonIdCardFrontImage()));
+        Ui.pickImage(three, three.iv_card_back, () -> !TextUtils.isEmpty(three.viewModel.getPersonIdCardBackImage()));
         Ui.type(three, R.id.et_legal_person_name, "周明");
         Ui.type(three, R.id.et_legal_person_id_cardno, "33010619850110100X");
         Ui.type(three, R.id.et_legal_person_phone_number, "13800000010");
-        typeCode(three, "13800000010", R.id.et_code);
+        standIn.typeCode(three, "13800000010", R.id.et_code);
         Ui.click(three, R.id.btn_next);
 
         Intent four = Ui.nextStarted(three);
@@ -199,7 +146,7 @@ public class DegreeStoreApplicationTest {
         assertEquals("周记茶庄有限公司", profile.get("companyName").getAsString());
         assertEquals("周明", profile.get("legalPersonName").getAsString());
         assertEquals(1, profile.get("reviewed").getAsInt());
-        assertServed(profile, "licenseImage", "industryLicenseImage", "legalPersonIdCardFrontImage", "legalPersonIdCardBackImage");
+        Ui.assertServed(profile, "licenseImage", "industryLicenseImage", "legalPersonIdCardFrontImage", "legalPersonIdCardBackImage");
     }
 
     @Test
@@ -209,10 +156,10 @@ public class DegreeStoreApplicationTest {
         Ui.type(four, R.id.et_trademark_registration_no, "30010012");
         Ui.type(four, R.id.et_trademark_name, "何平药材");
         Ui.type(four, R.id.et_trademark_registrant, "何平药材有限公司");
-        pickDate(four, R.id.tv_date_start, 2021, 1, 1);
-        pickDate(four, R.id.tv_date_end, 2031, 1, 1);
-        pickImage(four, four.iv_business_license, () -> !TextUtils.isEmpty(four.viewModel.getRegistrationImage()));
-        pickImage(four, four.iv_business_license2, four.iv_del_license2::isShown);
+        Ui.pickDate(four, R.id.tv_date_start, 2021, 1, 1);
+        Ui.pickDate(four, R.id.tv_date_end, 2031, 1, 1);
+        Ui.pickImage(four, four.iv_business_license, () -> !TextUtils.isEmpty(four.viewModel.getRegistrationImage()));
+        Ui.pickImage(four, four.iv_business_license2, four.iv_del_license2::isShown);
         Ui.click(four, R.id.tv_agree);
         Ui.click(four, R.id.btn_next);
 
@@ -222,7 +169,7 @@ public class DegreeStoreApplicationTest {
         JsonObject trademark = store.getAsJsonObject("data").getAsJsonObject("tStoreTrademark");
         assertEquals("何平药材", trademark.get("trademarkName").getAsString());
         assertEquals("2031-01-01", trademark.get("trademarkValidityEndDate").getAsString());
-        assertServed(trademark, "trademarkRegistrationImage", "trademarkAuthorizationFile");
+        Ui.assertServed(trademark, "trademarkRegistrationImage", "trademarkAuthorizationFile");
     }
 
     @Test
@@ -264,7 +211,7 @@ public class DegreeStoreApplicationTest {
         Ui.toast("请完善申请资料中的必填项");
         Ui.type(first, R.id.et_store_name, "许婷果脯旗舰店");
         Ui.type(first, R.id.et_store_introduce, "手工果脯");
-        pickImage(first, first.iv_store_logo, () -> !TextUtils.isEmpty(first.viewModel.getAvatarPicture()));
+        Ui.pickImage(first, first.iv_store_logo, () -> !TextUtils.isEmpty(first.viewModel.getAvatarPicture()));
         Ui.type(first, R.id.et_store_contact, "许婷");
         Ui.type(first, R.id.et_id_number, "330106198512211773");
         Ui.type(first, R.id.et_mobile_number, "13800000012");

@@ -40,7 +40,7 @@ public class ApplyWindowStoreThreeViewModel
     private int currentTime;
 
     /**
-     * Read from the intent as an int; 0 when the extra is absent.
+     * Read from the intent, as an int or a String; 0 when the extra is absent.
      */
     public int mStoreId;
 
@@ -112,7 +112,11 @@ public class ApplyWindowStoreThreeViewModel
 
     @Override
     public void initData(Intent intent) {
+        // The second step puts the id as an int, the review page as a String.
         mStoreId = intent.getExtras().getInt("storeId");
+        if (mStoreId == 0) {
+            mStoreId = Integer.parseInt(intent.getExtras().getString("storeId", "0"));
+        }
         // The body comes from the previous step. If the extra is missing or of another type,
         // requestBody is not set here, and the setters and commitApply depend on it.
         Serializable bean = intent.getExtras().getSerializable("requestBody");
