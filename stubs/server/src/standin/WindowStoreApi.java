@@ -18,7 +18,7 @@ import standin.StandInServer.Refusal;
  */
 class WindowStoreApi {
 
-    /** The subject types of a profile: 企业, 个体, 个人. */
+    /** The subject type of a person (企业 "1" and 个体 "2" are the others). */
     private static final String PERSON = "3";
 
     static void register(StandInServer server) {
@@ -139,8 +139,8 @@ class WindowStoreApi {
         String[] required = PERSON.equals(type)
                 ? new String[]{"legalPersonIdCardFrontImage", "legalPersonIdCardBackImage", "address", "declarationTypeId"}
                 : new String[]{"companyName", "licenseImage", "licenseStartDate", "licenseEndDate", "licenseCode",
-                "registeredAddress", "address", "establishmentDate", "legalPersonIdCardFrontImage", "legalPersonIdCardBackImage", "legalPersonName", "legalPersonIdCardNo",
-                "legalPersonPhoneNumber", "code"};
+                "registeredAddress", "address", "establishmentDate", "legalPersonIdCardFrontImage",
+                "legalPersonIdCardBackImage", "legalPersonName", "legalPersonIdCardNo", "legalPersonPhoneNumber", "code"};
         for (String name : required) {
             if (call.field(name).isEmpty()) throw new Refusal(400, "请完善资料中的必填项");
         }
