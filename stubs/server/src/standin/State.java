@@ -26,6 +26,12 @@ public class State {
     public final Map<String, JsonObject> degreeStores = new ConcurrentHashMap<>();
     /** Each account's window store record, by account id; an account without one has none here. */
     public final Map<String, JsonObject> windowStores = new ConcurrentHashMap<>();
+    /** Window stores (WindowStoreApi): each account's subject profile, by account id; the
+     *  categories a window may apply for (first level, each with its children); the declarations
+     *  a person applying without a registered business chooses from. */
+    public final Map<String, JsonObject> windowProfiles = new ConcurrentHashMap<>();
+    public JsonArray windowCategories;
+    public JsonArray exemptions;
     /** The key the IM signatures are derived with; new for every server. */
     public final byte[] imSecret = new byte[32];
     /** Upload credentials given out and the objects stored in the bucket (FileApi). */
@@ -74,6 +80,7 @@ public class State {
         if (seed.has("windowStores")) {
             seed.getAsJsonObject("windowStores").entrySet().forEach(e -> s.windowStores.put(e.getKey(), e.getValue().getAsJsonObject()));
         }
+<<<<<<< HEAD
         if (seed.has("feedbackCategories")) s.feedbackCategories = seed.getAsJsonArray("feedbackCategories");
         if (seed.has("imConversations")) {
             seed.getAsJsonObject("imConversations").entrySet().forEach(e -> s.imConversations.put(e.getKey(), e.getValue().getAsJsonArray()));
@@ -89,6 +96,13 @@ public class State {
         if (seed.has("coCreations")) CoCreationApi.load(s, seed.getAsJsonObject("coCreations"));
         if (seed.has("shipTemplates")) s.shipTemplates = StandInServer.GSON.fromJson(seed.get("shipTemplates"), new TypeToken<Map<String, JsonArray>>() { }.getType());
         if (seed.has("afterSales")) seed.getAsJsonArray("afterSales").forEach(e -> s.afterSales.add(e.getAsJsonObject()));
+=======
+        if (seed.has("windowProfiles")) {
+            seed.getAsJsonObject("windowProfiles").entrySet().forEach(e -> s.windowProfiles.put(e.getKey(), e.getValue().getAsJsonObject()));
+        }
+        s.windowCategories = seed.has("windowCategories") ? seed.getAsJsonArray("windowCategories") : new JsonArray();
+        s.exemptions = seed.has("exemptions") ? seed.getAsJsonArray("exemptions") : new JsonArray();
+>>>>>>> issue-8
         s.random.nextBytes(s.imSecret);
         return s;
     }

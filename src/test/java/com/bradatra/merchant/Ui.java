@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.provider.MediaStore;
@@ -18,6 +20,8 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import org.robolectric.Robolectric;
+import com.google.gson.JsonObject;
+
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboCursor;
@@ -35,6 +39,8 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
@@ -214,6 +220,11 @@ public final class Ui {
         row.setColumnNames(Arrays.asList(MediaStore.Images.Media.DATA, MediaStore.Images.Media.DISPLAY_NAME));
         row.setResults(new Object[][]{{file.getAbsolutePath(), file.getName()}});
         Shadows.shadowOf(screen.getContentResolver()).setCursor(uri, row);
+
+    /** Picks a picture for the image slot and waits until its upload is in. */
+    public static void pickImage(Activity screen, View slot, BooleanSupplier uploaded) {
+        pickImage(screen, slot, jpeg(0));
+        until(uploaded);
     }
 
     public static void pickImage(Activity screen, int slotId, byte[] picture) {
@@ -232,8 +243,16 @@ public final class Ui {
         return out.toByteArray();
     }
 
-    /** Waits for the name in the address picker's list and taps it. */
-    public static void pickArea(Dialog dialog, String name) {
+    /** Taps a date field and picks the date in the picker it opens. */
+    public static void pickDate(Activity activity, int id, int year, int month, int day) {
+        click(activity, id);
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(year, month - 1, day);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    }
+
+    /** Waits for the name in the list of a picker dialog (address, category) and taps it. */
+    public static void pickInList(Dialog dialog, String name) {
         ListView list = dialog.findViewById(R.id.solvator_list);
         int[] at = {-1};
         until(() -> {
@@ -246,5 +265,14 @@ public final class Ui {
             return false;
         });
         list.performItemClick(list.getAdapter().getView(at[0], null, list), at[0], at[0]);
+    }
+
+    /** The image is in the server's bucket, at the URL the application refers to. */
+    public static void assertServed(JsonObject application, String... names) throws IOException {
+        for (String name : names) {
+            String url = application.get(name).getAsString();
+            assertTrue(url, url.startsWith(System.getProperty("merchant.host") + "/cos/"));
+            assertEquals(url, 200, ((HttpURLConnection) new URL(url).openConnection()).getResponseCode());
+        }
     }
 }

@@ -133,9 +133,9 @@ public class StoreManageTest {
         fill(R.id.editName, "文三路1号");
         contact.findViewById(R.id.tv_choose_address).performClick();
         Dialog area = ShadowDialog.getLatestDialog();
-        Ui.pickArea(area, "浙江省");
-        Ui.pickArea(area, "杭州市");
-        Ui.pickArea(area, "西湖区");
+        Ui.pickInList(area, "浙江省");
+        Ui.pickInList(area, "杭州市");
+        Ui.pickInList(area, "西湖区");
         Ui.until(() -> !area.isShowing());
         contact.findViewById(R.id.confirmButton).performClick();
         Ui.until(() -> "浙江省杭州市西湖区文三路1号".equals(sub(manage, R.id.item_contact_address)));
