@@ -94,7 +94,6 @@ public class StandInServer {
         StoreApi.register(this);
         FileApi.register(this);
         AreaApi.register(this);
-<<<<<<< HEAD
         SettingsApi.register(this);
         ImApi.register(this);
         LocalStoreApi.register(this);
@@ -103,9 +102,7 @@ public class StandInServer {
         CoCreationApi.register(this);
         ShipTemplateApi.register(this);
         AfterSaleApi.register(this);
-=======
         WindowStoreApi.register(this);
->>>>>>> issue-8
     }
 
     /** A route anyone may call. The path is a regex; groups are the path parameters. */

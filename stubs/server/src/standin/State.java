@@ -80,7 +80,6 @@ public class State {
         if (seed.has("windowStores")) {
             seed.getAsJsonObject("windowStores").entrySet().forEach(e -> s.windowStores.put(e.getKey(), e.getValue().getAsJsonObject()));
         }
-<<<<<<< HEAD
         if (seed.has("feedbackCategories")) s.feedbackCategories = seed.getAsJsonArray("feedbackCategories");
         if (seed.has("imConversations")) {
             seed.getAsJsonObject("imConversations").entrySet().forEach(e -> s.imConversations.put(e.getKey(), e.getValue().getAsJsonArray()));
@@ -96,13 +95,11 @@ public class State {
         if (seed.has("coCreations")) CoCreationApi.load(s, seed.getAsJsonObject("coCreations"));
         if (seed.has("shipTemplates")) s.shipTemplates = StandInServer.GSON.fromJson(seed.get("shipTemplates"), new TypeToken<Map<String, JsonArray>>() { }.getType());
         if (seed.has("afterSales")) seed.getAsJsonArray("afterSales").forEach(e -> s.afterSales.add(e.getAsJsonObject()));
-=======
         if (seed.has("windowProfiles")) {
             seed.getAsJsonObject("windowProfiles").entrySet().forEach(e -> s.windowProfiles.put(e.getKey(), e.getValue().getAsJsonObject()));
         }
         s.windowCategories = seed.has("windowCategories") ? seed.getAsJsonArray("windowCategories") : new JsonArray();
         s.exemptions = seed.has("exemptions") ? seed.getAsJsonArray("exemptions") : new JsonArray();
->>>>>>> issue-8
         s.random.nextBytes(s.imSecret);
         return s;
     }

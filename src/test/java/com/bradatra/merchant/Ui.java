@@ -19,9 +19,9 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import org.robolectric.Robolectric;
 import com.google.gson.JsonObject;
 
+import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboCursor;
@@ -35,12 +35,12 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
@@ -220,6 +220,7 @@ public final class Ui {
         row.setColumnNames(Arrays.asList(MediaStore.Images.Media.DATA, MediaStore.Images.Media.DISPLAY_NAME));
         row.setResults(new Object[][]{{file.getAbsolutePath(), file.getName()}});
         Shadows.shadowOf(screen.getContentResolver()).setCursor(uri, row);
+    }
 
     /** Picks a picture for the image slot and waits until its upload is in. */
     public static void pickImage(Activity screen, View slot, BooleanSupplier uploaded) {
