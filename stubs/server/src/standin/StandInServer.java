@@ -94,6 +94,7 @@ public class StandInServer {
         StoreApi.register(this);
         FileApi.register(this);
         AreaApi.register(this);
+        BankCardApi.register(this);
     }
 
     /** A route anyone may call. The path is a regex; groups are the path parameters. */

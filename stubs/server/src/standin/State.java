@@ -1,5 +1,6 @@
 package standin;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.reflect.TypeToken;
 
@@ -29,6 +30,9 @@ public class State {
     public final byte[] imSecret = new byte[32];
     /** Upload credentials given out and the objects stored in the bucket (FileApi). */
     public final FileApi.Storage files = new FileApi.Storage();
+    /** The banks a card can be opened at, and each account's bank cards, by account id (BankCardApi). */
+    public JsonArray banks = new JsonArray();
+    public final Map<String, JsonArray> bankCards = new ConcurrentHashMap<>();
 
     private final Map<String, Account> tokens = new ConcurrentHashMap<>();
     private final Map<String, String> smsCodes = new ConcurrentHashMap<>();
@@ -47,6 +51,10 @@ public class State {
         }
         if (seed.has("windowStores")) {
             seed.getAsJsonObject("windowStores").entrySet().forEach(e -> s.windowStores.put(e.getKey(), e.getValue().getAsJsonObject()));
+        }
+        if (seed.has("banks")) s.banks = seed.getAsJsonArray("banks");
+        if (seed.has("bankCards")) {
+            seed.getAsJsonObject("bankCards").entrySet().forEach(e -> s.bankCards.put(e.getKey(), e.getValue().getAsJsonArray()));
         }
         s.random.nextBytes(s.imSecret);
         return s;
