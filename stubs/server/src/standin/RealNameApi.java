@@ -130,7 +130,7 @@ class RealNameApi {
         return s;
     }
 
-    private static String random(int length, String alphabet) {
+    static String random(int length, String alphabet) {
         StringBuilder b = new StringBuilder(length);
         for (int i = 0; i < length; i++) {
             b.append(alphabet.charAt(RANDOM.nextInt(alphabet.length())));

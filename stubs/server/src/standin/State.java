@@ -33,6 +33,13 @@ public class State {
     /** The banks a card can be opened at, and each account's bank cards, by account id (BankCardApi). */
     public JsonArray banks = new JsonArray();
     public final Map<String, JsonArray> bankCards = new ConcurrentHashMap<>();
+    /** The mall's settings, the pay channels' merchant ids, this server's key for signing payment orders,
+     *  the deposit orders by number (DepositApi), and each degree or window store's goods, orders and views (StoreDataApi). */
+    public JsonObject mallSetting = new JsonObject();
+    public JsonObject payChannels = new JsonObject();
+    public final byte[] payKey = new byte[32];
+    public final Map<String, JsonObject> depositOrders = new ConcurrentHashMap<>();
+    public final Map<String, JsonObject> storeData = new ConcurrentHashMap<>();
 
     private final Map<String, Account> tokens = new ConcurrentHashMap<>();
     private final Map<String, String> smsCodes = new ConcurrentHashMap<>();
@@ -56,6 +63,15 @@ public class State {
         if (seed.has("bankCards")) {
             seed.getAsJsonObject("bankCards").entrySet().forEach(e -> s.bankCards.put(e.getKey(), e.getValue().getAsJsonArray()));
         }
+        if (seed.has("mallSetting")) s.mallSetting = seed.getAsJsonObject("mallSetting");
+        if (seed.has("payChannels")) s.payChannels = seed.getAsJsonObject("payChannels");
+        if (seed.has("depositPages")) {
+            s.pages.putAll(StandInServer.GSON.fromJson(seed.get("depositPages"), new TypeToken<Map<String, Map<String, String>>>() { }.getType()));
+        }
+        if (seed.has("storeData")) {
+            seed.getAsJsonObject("storeData").entrySet().forEach(e -> s.storeData.put(e.getKey(), e.getValue().getAsJsonObject()));
+        }
+        s.random.nextBytes(s.payKey);
         s.random.nextBytes(s.imSecret);
         return s;
     }

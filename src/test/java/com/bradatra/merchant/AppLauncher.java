@@ -29,7 +29,8 @@ import java.util.concurrent.TimeUnit;
  * screen shows. Steps come from -Dsteps, separated by ';':
  * click:&lt;id name, parent id/child id, or visible text&gt;, type:&lt;id name&gt;=&lt;text&gt;, wait:&lt;ms&gt;, and
  * sms:&lt;id name&gt;=&lt;phone&gt; to type the SMS code the stand-in server last sent to that phone,
- * pick:&lt;file&gt; to answer the picker the app opened with that file, back.
+ * pick:&lt;file&gt; to answer the picker the app opened with that file, back, and route:&lt;path&gt; to open
+ * a screen by its route.
  * The stand-in server (stubs/server) runs in-process on a free port, unless -Dmerchant.host
  * points at one started alone. Run it with the README's start command; surefire does not pick it
  * up as a test.
@@ -79,6 +80,9 @@ public class AppLauncher {
             String verb = colon < 0 ? step : step.substring(0, colon), arg = colon < 0 ? "" : step.substring(colon + 1);
             if (verb.equals("back")) {
                 current.onBackPressed();
+            } else if (verb.equals("route")) {
+                // A screen nothing in the app links to, opened by its route as the app opens its screens.
+                com.common.baselib.router.HyRouter.create(arg).open(current);
             } else if (verb.equals("wait")) {
                 settle(Long.parseLong(arg));
             } else if (verb.equals("type")) {
@@ -105,10 +109,13 @@ public class AppLauncher {
                 if (v == null) throw new IllegalArgumentException("no view " + arg);
                 // A row of a list is tapped through its list, as a finger's tap arrives.
                 View row = v;
-                while (row.getParent() instanceof View && !(row.getParent() instanceof android.widget.AdapterView)) {
+                while (row.getParent() instanceof View && !(row.getParent() instanceof android.widget.AdapterView)
+                        && !(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView && !v.isClickable())) {
                     row = (View) row.getParent();
                 }
-                if (row.getParent() instanceof android.widget.AdapterView) {
+                if (row.getParent() instanceof androidx.recyclerview.widget.RecyclerView) {
+                    row.performClick();
+                } else if (row.getParent() instanceof android.widget.AdapterView) {
                     android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) row.getParent();
                     int position = list.getPositionForView(row);
                     list.performItemClick(row, position, list.getItemIdAtPosition(position));
