@@ -115,6 +115,8 @@ public class StoreDataActivity extends RecyclerViewBaseActivity<StoreDataBinding
         // items in place rather than growing the list.
         if (data instanceof StoreAllDataBean) {
             StoreAllDataBean allDataBean = (StoreAllDataBean) data;
+            // The goods answer may arrive first, alone in the list; it goes back after slots 0 to 3.
+            MultiItemEntity earlyGoods = multiItemEntities.size() == 1 ? multiItemEntities.remove(0) : null;
             //配置实体并添加
             if (multiItemEntities.size() > 0) {
                 multiItemEntities.set(0, MockData.getStoreAllDataItem1(allDataBean));
@@ -140,6 +142,9 @@ public class StoreDataActivity extends RecyclerViewBaseActivity<StoreDataBinding
                 multiItemEntities.set(3, storePieChartItem);
             } else {
                 multiItemEntities.add(storePieChartItem);
+            }
+            if (earlyGoods != null) {
+                multiItemEntities.add(earlyGoods);
             }
         } else if (data instanceof StoreAllGoodsBean) {
             StoreAllGoodsBean goodsBean = (StoreAllGoodsBean) data;
