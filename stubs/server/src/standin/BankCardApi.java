@@ -46,7 +46,7 @@ class BankCardApi {
         // The card last submitted for this store's verification; a store with none has no record.
         server.member("GET", "/mall/bankcard/get-verify-bankcard", call -> {
             String storeId = call.query.getOrDefault("storeId", "");
-            ownStore(state, call.account, storeId);
+            LocalStoreApi.ownedStore(state, call, storeId);
             for (JsonElement e : cards(state, call)) {
                 for (JsonElement s : e.getAsJsonObject().getAsJsonArray("verifyStores")) {
                     if (s.getAsString().equals(storeId)) return e;
@@ -57,7 +57,7 @@ class BankCardApi {
 
         server.member("POST", "/mall/merchant/store/verify-bankcard", call -> {
             synchronized (state) {
-                JsonObject store = ownStore(state, call.account, call.field("storeId"));
+                JsonObject store = LocalStoreApi.ownedStore(state, call, call.field("storeId"));
                 String status = store.get("status").getAsString();
                 if (!status.equals("5") && !status.equals("7")) throw new Refusal(400, "店铺当前无需验证账户");
                 JsonObject card = card(state, call, call.field("cardId"));
@@ -121,19 +121,6 @@ class BankCardApi {
             for (JsonElement e : cards) max = Math.max(max, e.getAsJsonObject().get("id").getAsInt());
         }
         return max + 1;
-    }
-
-    /** The merchant's degree or window store with this id; another's store or an unknown id is refused. */
-    static JsonObject ownStore(State state, Account account, String id) {
-        JsonObject window = state.windowStores.get(account.id);
-        if (window != null && window.get("id").getAsString().equals(id)) return window;
-        JsonObject degree = state.degreeStores.get(account.id);
-        if (degree != null) {
-            for (JsonElement e : degree.getAsJsonArray("storeInfoList")) {
-                if (e.getAsJsonObject().get("id").getAsString().equals(id)) return e.getAsJsonObject();
-            }
-        }
-        throw new Refusal(400, "店铺不存在");
     }
 
     /** One page of a list, by the query's pageNum (from 1) and pageSize; past the end the list is empty. */

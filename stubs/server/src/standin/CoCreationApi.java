@@ -29,7 +29,7 @@ class CoCreationApi {
         // The store's projects, newest first.
         server.member("GET", "/mall/together/getTogetherList", call -> {
             String storeId = call.query.getOrDefault("storeId", "");
-            WalletApi.ownStore(state, call, storeId);
+            LocalStoreApi.ownedStore(state, call, storeId);
             JsonArray list = new JsonArray();
             synchronized (state.coCreations) {
                 for (int i = state.coCreations.size() - 1; i >= 0; i--) {
@@ -68,7 +68,7 @@ class CoCreationApi {
         synchronized (state.coCreations) {
             for (JsonObject p : state.coCreations) {
                 if (p.get("id").getAsString().equals(id)) {
-                    WalletApi.ownStore(state, call, p.get("storeId").getAsString());
+                    LocalStoreApi.ownedStore(state, call, p.get("storeId").getAsString());
                     return p;
                 }
             }
@@ -84,7 +84,7 @@ class CoCreationApi {
         }
         JsonElement goods = call.body.get("togetherGoods");
         if (goods == null || !goods.isJsonObject() || !goods.getAsJsonObject().has("name")) throw new Refusal(400, "请添加关联商品");
-        WalletApi.ownStore(state, call, call.field("storeId"));
+        LocalStoreApi.ownedStore(state, call, call.field("storeId"));
         for (String name : required) project.addProperty(name, call.field(name));
         JsonObject good = goods.getAsJsonObject().deepCopy();
         good.add("urls", call.body.has("urls") ? call.body.get("urls") : new JsonArray());

@@ -11,7 +11,7 @@ class ShipTemplateApi {
 
         server.member("GET", "/mall/order/OmsLogisticsTemplate/list", call -> {
             String storeId = call.query.getOrDefault("storeId", "");
-            WalletApi.ownStore(state, call, storeId);
+            LocalStoreApi.ownedStore(state, call, storeId);
             JsonObject out = new JsonObject();
             out.add("list", state.shipTemplates.getOrDefault(storeId, new JsonArray()));
             return out;

@@ -103,6 +103,8 @@ public class StandInServer {
         ShipTemplateApi.register(this);
         AfterSaleApi.register(this);
         WindowStoreApi.register(this);
+        DepositApi.register(this);
+        StoreDataApi.register(this);
     }
 
     /** A route anyone may call. The path is a regex; groups are the path parameters. */

@@ -55,12 +55,18 @@ public class State {
     /** The banks a card can be opened at, and each account's bank cards, by account id (BankCardApi). */
     public JsonArray banks = new JsonArray();
     public final Map<String, JsonArray> bankCards = new ConcurrentHashMap<>();
-    /** Store wallets by store id, with their funds and withdrawals, and the withdrawal rules (WalletApi). */
+    /** Store wallets by store id, with their funds and withdrawals (WalletApi). */
     public final Map<String, JsonObject> wallets = new ConcurrentHashMap<>();
-    public JsonObject withdrawSetting;
     /** Co-creation projects (CoCreationApi) and the stores' shipping templates by store id. */
     public final List<JsonObject> coCreations = new ArrayList<>();
     public Map<String, JsonArray> shipTemplates = new ConcurrentHashMap<>();
+    /** The mall's settings, the pay channels' merchant ids, this server's key for signing payment orders,
+     *  the deposit orders by number (DepositApi), and each degree or window store's goods, orders and views (StoreDataApi). */
+    public JsonObject mallSetting = new JsonObject();
+    public JsonObject payChannels = new JsonObject();
+    public final byte[] payKey = new byte[32];
+    public final Map<String, JsonObject> depositOrders = new ConcurrentHashMap<>();
+    public final Map<String, JsonObject> storeData = new ConcurrentHashMap<>();
 
     private final Map<String, Account> tokens = new ConcurrentHashMap<>();
     private final Map<String, String> smsCodes = new ConcurrentHashMap<>();
@@ -100,6 +106,12 @@ public class State {
         }
         s.windowCategories = seed.has("windowCategories") ? seed.getAsJsonArray("windowCategories") : new JsonArray();
         s.exemptions = seed.has("exemptions") ? seed.getAsJsonArray("exemptions") : new JsonArray();
+        if (seed.has("mallSetting")) s.mallSetting = seed.getAsJsonObject("mallSetting");
+        if (seed.has("payChannels")) s.payChannels = seed.getAsJsonObject("payChannels");
+        if (seed.has("storeData")) {
+            seed.getAsJsonObject("storeData").entrySet().forEach(e -> s.storeData.put(e.getKey(), e.getValue().getAsJsonObject()));
+        }
+        s.random.nextBytes(s.payKey);
         s.random.nextBytes(s.imSecret);
         return s;
     }

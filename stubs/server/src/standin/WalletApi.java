@@ -26,9 +26,8 @@ class WalletApi {
 
     private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
 
-    /** Reads the seed: the withdrawal rules and each store's wallet; a fund's date is days before today. */
+    /** Reads the seed: each store's wallet; a fund's date is days before today. */
     static void load(State state, JsonObject seed) {
-        state.withdrawSetting = seed.getAsJsonObject("withdraw");
         for (Map.Entry<String, JsonElement> e : seed.getAsJsonObject("stores").entrySet()) {
             JsonObject wallet = e.getValue().getAsJsonObject();
             for (JsonElement f : wallet.getAsJsonArray("funds")) {
@@ -80,12 +79,6 @@ class WalletApi {
             return BankCardApi.page(funds(wallet(state, call), fund -> !date(fund).isBefore(from)), call);
         });
 
-        server.member("GET", "/mall/setting", call -> {
-            JsonObject out = new JsonObject();
-            out.add("withdraw", state.withdrawSetting);
-            return out;
-        });
-
         // A withdrawal to one of the merchant's cards: at least the minimum, at most the balance.
         server.member("POST", "/mall/withdraw", call -> {
             JsonObject wallet = wallet(state, call);
@@ -95,7 +88,7 @@ class WalletApi {
             } catch (NumberFormatException e) {
                 throw new Refusal(400, "请输入正确的提现金额");
             }
-            BigDecimal min = state.withdrawSetting.get("min").getAsBigDecimal();
+            BigDecimal min = state.mallSetting.getAsJsonObject("withdraw").get("min").getAsBigDecimal();
             if (money.compareTo(min) < 0) throw new Refusal(400, "单笔提现金额不能低于" + money(min) + "元");
             JsonObject card = BankCardApi.card(state, call, call.field("memberBankcardId"));
             synchronized (wallet) {
@@ -131,16 +124,15 @@ class WalletApi {
         });
     }
 
-    /** The wallet of the store named in the query or body, which must be the signed-in merchant's. */
+    /** The wallet of the store named in the query or body, which must be the signed-in merchant's; a new one is empty. */
     private static JsonObject wallet(State state, Call call) {
-        return ownStore(state, call, call.query.containsKey("storeId") ? call.query.get("storeId") : call.field("storeId"));
-    }
-
-    /** The wallet of one of the merchant's stores (every store has one); another's store is refused. */
-    static JsonObject ownStore(State state, Call call, String storeId) {
-        JsonObject wallet = state.wallets.get(storeId);
-        if (wallet == null || !wallet.get("memberId").getAsString().equals(call.account.id)) throw new Refusal(400, "店铺不存在");
-        return wallet;
+        String id = call.query.containsKey("storeId") ? call.query.get("storeId") : call.field("storeId");
+        return state.wallets.computeIfAbsent(LocalStoreApi.ownedStore(state, call, id).get("id").getAsString(), k -> {
+            JsonObject wallet = new JsonObject();
+            wallet.add("funds", new JsonArray());
+            wallet.add("withdrawals", new JsonArray());
+            return wallet;
+        });
     }
 
     /** Settled funds less the withdrawals that did not fail (status 2 gives the money back). */

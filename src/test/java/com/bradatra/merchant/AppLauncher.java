@@ -30,7 +30,8 @@ import java.util.concurrent.TimeUnit;
  * screen shows. Steps come from -Dsteps, separated by ';':
  * click:&lt;id name, parent id/child id, or visible text&gt;, type:&lt;id name&gt;=&lt;text&gt;, wait:&lt;ms&gt;, and
  * sms:&lt;id name&gt;=&lt;phone&gt; to type the SMS code the stand-in server last sent to that phone,
- * pick:&lt;file&gt; to answer the picker the app opened with that file, back.
+ * pick:&lt;file&gt; to answer the picker the app opened with that file, back, and route:&lt;path&gt; to open
+ * a screen by its route.
  * The stand-in server (stubs/server) runs in-process on a free port, unless -Dmerchant.host
  * points at one started alone. Run it with the README's start command; surefire does not pick it
  * up as a test.
@@ -119,10 +120,13 @@ public class AppLauncher {
                 if (v == null) throw new IllegalArgumentException("no view " + arg);
                 // A row of a list is tapped through its list, as a finger's tap arrives.
                 View row = v;
-                while (row.getParent() instanceof View && !(row.getParent() instanceof android.widget.AdapterView)) {
+                while (row.getParent() instanceof View && !(row.getParent() instanceof android.widget.AdapterView)
+                        && !(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView && !v.isClickable())) {
                     row = (View) row.getParent();
                 }
-                if (row.getParent() instanceof android.widget.AdapterView) {
+                if (row.getParent() instanceof androidx.recyclerview.widget.RecyclerView) {
+                    row.performClick();
+                } else if (row.getParent() instanceof android.widget.AdapterView) {
                     android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) row.getParent();
                     int position = list.getPositionForView(row);
                     list.performItemClick(row, position, list.getItemIdAtPosition(position));
