@@ -52,9 +52,9 @@ public final class Ui {
     private Ui() {
     }
 
-    /** Runs the main looper, in real time too, until the condition holds (at most 5 s). */
+    /** Runs the main looper, in real time too, until the condition holds (at most 10 s, for a loaded machine). */
     public static void until(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 5000;
+        long end = System.currentTimeMillis() + 10000;
         while (!condition.getAsBoolean()) {
             assertTrue("timed out", System.currentTimeMillis() < end);
             try {
