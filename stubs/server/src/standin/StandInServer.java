@@ -95,6 +95,7 @@ public class StandInServer {
         FileApi.register(this);
         AreaApi.register(this);
         LocalStoreApi.register(this);
+        BuyerApi.register(this);
     }
 
     /** A route anyone may call. The path is a regex; groups are the path parameters. */

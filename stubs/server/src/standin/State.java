@@ -35,6 +35,8 @@ public class State {
     public final List<JsonObject> readCards = new ArrayList<>();
     /** The customer-service phones of the stores (storeId). */
     public final List<JsonObject> serviceTelephones = new ArrayList<>();
+    /** The buyers of the stores (storeId), with their review status (BuyerApi). */
+    public final List<JsonObject> buyers = new ArrayList<>();
 
     private final Map<String, Account> tokens = new ConcurrentHashMap<>();
     private final Map<String, String> smsCodes = new ConcurrentHashMap<>();
@@ -57,6 +59,7 @@ public class State {
         if (seed.has("localStores")) seed.getAsJsonArray("localStores").forEach(e -> s.localStores.add(e.getAsJsonObject()));
         if (seed.has("readCards")) seed.getAsJsonArray("readCards").forEach(e -> s.readCards.add(e.getAsJsonObject()));
         if (seed.has("serviceTelephones")) seed.getAsJsonArray("serviceTelephones").forEach(e -> s.serviceTelephones.add(e.getAsJsonObject()));
+        if (seed.has("buyers")) seed.getAsJsonArray("buyers").forEach(e -> s.buyers.add(e.getAsJsonObject()));
         s.random.nextBytes(s.imSecret);
         return s;
     }
