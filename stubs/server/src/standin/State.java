@@ -37,6 +37,10 @@ public class State {
     public final List<JsonObject> serviceTelephones = new ArrayList<>();
     /** The buyers of the stores (storeId), with their review status (BuyerApi). */
     public final List<JsonObject> buyers = new ArrayList<>();
+    /** The orders of the stores (storeId), co-creation ones marked "together" (OrderApi). */
+    public final List<JsonObject> orders = new ArrayList<>();
+    /** The couriers a store ships with: id, name, phone, logo. */
+    public final List<JsonObject> logisticsCompanies = new ArrayList<>();
 
     private final Map<String, Account> tokens = new ConcurrentHashMap<>();
     private final Map<String, String> smsCodes = new ConcurrentHashMap<>();
@@ -60,6 +64,8 @@ public class State {
         if (seed.has("readCards")) seed.getAsJsonArray("readCards").forEach(e -> s.readCards.add(e.getAsJsonObject()));
         if (seed.has("serviceTelephones")) seed.getAsJsonArray("serviceTelephones").forEach(e -> s.serviceTelephones.add(e.getAsJsonObject()));
         if (seed.has("buyers")) seed.getAsJsonArray("buyers").forEach(e -> s.buyers.add(e.getAsJsonObject()));
+        if (seed.has("orders")) seed.getAsJsonArray("orders").forEach(e -> s.orders.add(e.getAsJsonObject()));
+        if (seed.has("logisticsCompanies")) seed.getAsJsonArray("logisticsCompanies").forEach(e -> s.logisticsCompanies.add(e.getAsJsonObject()));
         s.random.nextBytes(s.imSecret);
         return s;
     }

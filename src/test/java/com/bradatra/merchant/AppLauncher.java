@@ -113,6 +113,8 @@ public class AppLauncher {
                     int position = list.getPositionForView(row);
                     list.performItemClick(row, position, list.getItemIdAtPosition(position));
                 } else {
+                    // A tap on a label reaches the nearest clickable view holding it.
+                    while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
                     v.performClick();
                 }
             }
