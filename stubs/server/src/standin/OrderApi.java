@@ -106,6 +106,7 @@ class OrderApi {
                 info.addProperty("serviceFee", service.toPlainString());
                 info.addProperty("serverGoodsTotalPrice", service.toPlainString());
                 info.addProperty("agencyPurchaseFee", agency.toPlainString());
+                info.addProperty("price", total.toPlainString());
                 if (buyer != null) info.addProperty("agencyCustomerId", buyer.get("id").getAsString());
                 order.addProperty("orderCode", "DD" + order.get("id").getAsString() + System.currentTimeMillis() % 100000);
                 order.addProperty("price", total.toPlainString());

@@ -151,16 +151,23 @@ public class AppLauncher {
                 }
             }
             // Finished activities leave the task; the one below comes back.
-            boolean popped = false;
+            Activity popped = null;
             for (java.util.Iterator<ActivityController<? extends Activity>> it = task.iterator(); it.hasNext(); ) {
                 ActivityController<? extends Activity> c = it.next();
                 if (c.get().isFinishing() && task.size() > 1) {
-                    popped |= c == task.peekLast();
+                    if (c == task.peekLast()) popped = c.get();
                     it.remove();
                     c.pause().stop().destroy();
                 }
             }
-            if (popped) {
+            if (popped != null) {
+                // A screen started for a result hands it to the one below.
+                try {
+                    Shadows.shadowOf(task.peekLast().get()).receiveResult(popped.getIntent(),
+                            Shadows.shadowOf(popped).getResultCode(), Shadows.shadowOf(popped).getResultIntent());
+                } catch (RuntimeException startedWithoutRequest) {
+                    // It was started without asking for one.
+                }
                 current = task.peekLast().restart().resume().get();
             }
         }
@@ -186,9 +193,11 @@ public class AppLauncher {
     }
 
     private static View findByText(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) return null;
         if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                if (offPage(v, ((ViewGroup) v).getChildAt(i))) continue;
                 View found = findByText(((ViewGroup) v).getChildAt(i), text);
                 if (found != null) return found;
             }
@@ -223,8 +232,17 @@ public class AppLauncher {
             System.out.println(indent + "[" + name + "] (picture)" + (v.isClickable() ? "  (button)" : ""));
         }
         if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) print(((ViewGroup) v).getChildAt(i), indent);
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                if (!offPage(v, ((ViewGroup) v).getChildAt(i))) print(((ViewGroup) v).getChildAt(i), indent);
+            }
         }
+    }
+
+    /** A pager keeps the pages beside the current one: those are off screen. */
+    private static boolean offPage(View parent, View child) {
+        if (!(parent instanceof androidx.viewpager.widget.ViewPager)) return false;
+        androidx.viewpager.widget.ViewPager pager = (androidx.viewpager.widget.ViewPager) parent;
+        return child.getLeft() != pager.getCurrentItem() * (pager.getWidth() + pager.getPageMargin());
     }
 
     private static String safeName(View v) {
