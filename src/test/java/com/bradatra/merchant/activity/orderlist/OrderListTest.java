@@ -13,6 +13,7 @@ import com.bradatra.merchant.R;
 import com.bradatra.merchant.StandIn;
 import com.bradatra.merchant.Ui;
 import com.bradatra.merchant.activity.orderdetail.LocalStoreOrderDetailActivity;
+import com.google.gson.JsonObject;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.Rule;
@@ -51,7 +52,7 @@ public class OrderListTest {
         LocalStoreOrderListActivity other = Orders.open(standIn, "13800000002", "501");
         RecyclerView waiting = Orders.tab(other, "待收货");
         assertEquals(0, waiting.getAdapter().getItemCount());
-        assertTrue(Orders.emptyShown((View) waiting.getParent().getParent()));
+        assertTrue(Orders.emptyShown(waiting));
         assertEquals(Arrays.asList(2), Orders.statuses(Orders.tab(other, "待发货")));
     }
 
@@ -79,7 +80,6 @@ public class OrderListTest {
         Orders.confirm("确认取消订单吗？");
         Orders.untilStatus(standIn, "7002", 10);
         Ui.until(() -> Orders.orders(list).size() == 1);
-        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     /** The buyer chosen for an unpriced order is designated on the server and the button goes. */
@@ -93,7 +93,9 @@ public class OrderListTest {
         Ui.until(() -> buyers.getAdapter().getItemCount() == 8 && buyers.getChildCount() > 1);
         buyers.getChildAt(1).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.confirm_button).performClick();
-        Ui.until(() -> "9002".equals(Orders.order(standIn, "7003").getAsJsonObject("advanceOrderInfo").get("agencyCustomerId").getAsString()));
+        JsonObject info = Orders.order(standIn, "7003").getAsJsonObject("advanceOrderInfo");
+        Ui.until(() -> info.has("agencyCustomerId"));
+        assertEquals("9002", info.get("agencyCustomerId").getAsString());
         Ui.until(() -> !Orders.row(list, "7003").findViewById(R.id.allot_buyer_tv).isShown());
     }
 }

@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewParent;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -21,9 +22,11 @@ import com.bradatra.merchant.StandIn;
 import com.bradatra.merchant.Ui;
 import com.bradatra.merchant.beans.LocalStoreOrderBean;
 import com.common.baselib.customview.BaseCustomView;
+import com.common.baselib.loadsir.EmptyCallback;
 import com.common.baselib.pageradapter.PagerAdapter;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
+import com.kingja.loadsir.core.LoadLayout;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -57,7 +60,7 @@ public final class Orders {
         Fragment page = ((PagerAdapter) pager.getAdapter()).getItem(pager.getCurrentItem());
         Ui.until(() -> page.getView() != null);
         RecyclerView list = page.requireView().findViewById(R.id.mListView);
-        Ui.until(() -> list.getAdapter().getItemCount() > 0 || emptyShown(page.requireView()));
+        Ui.until(() -> list.getAdapter().getItemCount() > 0 || emptyShown(list));
         return list;
     }
 
@@ -75,9 +78,9 @@ public final class Orders {
     }
 
     /** True while the page shows its empty view instead of the list. */
-    public static boolean emptyShown(View page) {
-        return page.findViewById(R.id.refreshLayout).getVisibility() != View.VISIBLE
-                || !page.findViewById(R.id.refreshLayout).isShown();
+    public static boolean emptyShown(RecyclerView list) {
+        ViewParent holder = list.getParent().getParent();
+        return holder instanceof LoadLayout && ((LoadLayout) holder).getCurrentCallback() == EmptyCallback.class;
     }
 
     /** The orders the list holds, in order. */

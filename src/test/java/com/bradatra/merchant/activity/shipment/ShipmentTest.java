@@ -93,7 +93,6 @@ public class ShipmentTest {
         Ui.until(() -> Orders.orders(shipped).stream().anyMatch(o -> o.id.equals("7012")));
     }
 
-    /** The scanner's answer fills the waybill; a picked photo of a code is decoded. */
     /** The gallery's photo as the platform reads it: Robolectric's own answer is a blank bitmap. */
     @Implements(MediaStore.Images.Media.class)
     public static class PhotoFromGallery {
@@ -105,6 +104,7 @@ public class ShipmentTest {
         }
     }
 
+    /** The scanner decodes a picked photo of the waybill's code; its answer fills the waybill. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Config(shadows = PhotoFromGallery.class)
