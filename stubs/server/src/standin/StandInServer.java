@@ -105,6 +105,8 @@ public class StandInServer {
         WindowStoreApi.register(this);
         DepositApi.register(this);
         StoreDataApi.register(this);
+        BuyerApi.register(this);
+        OrderApi.register(this);
     }
 
     /** A route anyone may call. The path is a regex; groups are the path parameters. */

@@ -67,6 +67,12 @@ public class State {
     public final byte[] payKey = new byte[32];
     public final Map<String, JsonObject> depositOrders = new ConcurrentHashMap<>();
     public final Map<String, JsonObject> storeData = new ConcurrentHashMap<>();
+    /** The buyers of the stores (storeId), with their review status (BuyerApi). */
+    public final List<JsonObject> buyers = new ArrayList<>();
+    /** The orders of the stores (storeId), co-creation ones marked "together" (OrderApi). */
+    public final List<JsonObject> orders = new ArrayList<>();
+    /** The couriers a store ships with: id, name, phone, logo. */
+    public final List<JsonObject> logisticsCompanies = new ArrayList<>();
 
     private final Map<String, Account> tokens = new ConcurrentHashMap<>();
     private final Map<String, String> smsCodes = new ConcurrentHashMap<>();
@@ -112,6 +118,9 @@ public class State {
             seed.getAsJsonObject("storeData").entrySet().forEach(e -> s.storeData.put(e.getKey(), e.getValue().getAsJsonObject()));
         }
         s.random.nextBytes(s.payKey);
+        if (seed.has("buyers")) seed.getAsJsonArray("buyers").forEach(e -> s.buyers.add(e.getAsJsonObject()));
+        if (seed.has("orders")) seed.getAsJsonArray("orders").forEach(e -> s.orders.add(e.getAsJsonObject()));
+        if (seed.has("logisticsCompanies")) seed.getAsJsonArray("logisticsCompanies").forEach(e -> s.logisticsCompanies.add(e.getAsJsonObject()));
         s.random.nextBytes(s.imSecret);
         return s;
     }

@@ -72,12 +72,12 @@ public class AccountCenterTest {
         assertEquals("日收益明细", Ui.text(today, R.id.txt_main_title));
         RecyclerView entries = list(today.getWindow().getDecorView(), R.id.mListView);
         assertEquals(1, entries.getAdapter().getItemCount());
-        assertEquals("订单号：LS20269101 | ", Ui.texts(entries.getChildAt(0)).get(0));
-        assertTrue(Ui.texts(entries.getChildAt(0)).containsAll(Arrays.asList("竹编收纳篮", "¥268.00", "待结算")));
+        assertEquals("订单号：DD7014001 | ", Ui.texts(entries.getChildAt(0)).get(0));
+        assertTrue(Ui.texts(entries.getChildAt(0)).containsAll(Arrays.asList("蓝染方巾", "¥268.00", "待结算")));
         entries.getChildAt(0).performClick();
         Intent order = Ui.nextStarted(today);
         assertEquals(LocalStoreOrderDetailActivity.class.getName(), order.getComponent().getClassName());
-        assertEquals("9101", order.getStringExtra("orderId"));
+        assertEquals("7014", order.getStringExtra("orderId"));
         assertEquals("500", order.getStringExtra("storeId"));
     }
 
