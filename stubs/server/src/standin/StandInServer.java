@@ -95,6 +95,8 @@ public class StandInServer {
         FileApi.register(this);
         AreaApi.register(this);
         LocalStoreApi.register(this);
+        GoodsApi.register(this);
+        ShipTemplateApi.register(this);
     }
 
     /** A route anyone may call. The path is a regex; groups are the path parameters. */

@@ -35,6 +35,19 @@ public class State {
     public final List<JsonObject> readCards = new ArrayList<>();
     /** The customer-service phones of the stores (storeId). */
     public final List<JsonObject> serviceTelephones = new ArrayList<>();
+    /**
+     * Goods of the stores (storeId), as the app publishes them plus their state: "1" on sale, "2"
+     * delisted, "3" in review (status "1" when rejected, with reason), "4" a draft.
+     */
+    public final List<JsonObject> goods = new ArrayList<>();
+    /** The goods category tree (childCateGory), the specs of the categories with their values, the goods labels (a merchant's own carry memberId) and the service supports. */
+    public final List<JsonObject> goodsCategories = new ArrayList<>(), goodsSpecs = new ArrayList<>(), goodsLabels = new ArrayList<>(), serviceSupports = new ArrayList<>();
+    /** The tag lists by type (product_tag, platform_tag). */
+    public final JsonObject categoryTags = new JsonObject();
+    /** The shipping templates of the stores (storeId). */
+    public final List<JsonObject> shipTemplates = new ArrayList<>();
+    /** The showcase categories, the stores' applications for them (status "0" in review, "1" approved) and the stores' daily order figures (daysAgo, 0 today). */
+    public final List<JsonObject> showcaseCategories = new ArrayList<>(), storeShowcases = new ArrayList<>(), storeDailyStats = new ArrayList<>();
 
     private final Map<String, Account> tokens = new ConcurrentHashMap<>();
     private final Map<String, String> smsCodes = new ConcurrentHashMap<>();
@@ -57,6 +70,13 @@ public class State {
         if (seed.has("localStores")) seed.getAsJsonArray("localStores").forEach(e -> s.localStores.add(e.getAsJsonObject()));
         if (seed.has("readCards")) seed.getAsJsonArray("readCards").forEach(e -> s.readCards.add(e.getAsJsonObject()));
         if (seed.has("serviceTelephones")) seed.getAsJsonArray("serviceTelephones").forEach(e -> s.serviceTelephones.add(e.getAsJsonObject()));
+        String[] lists = {"goods", "goodsCategories", "goodsSpecs", "goodsLabels", "serviceSupports", "shipTemplates", "showcaseCategories", "storeShowcases", "storeDailyStats"};
+        List<List<JsonObject>> into = List.of(s.goods, s.goodsCategories, s.goodsSpecs, s.goodsLabels, s.serviceSupports, s.shipTemplates, s.showcaseCategories, s.storeShowcases, s.storeDailyStats);
+        for (int i = 0; i < lists.length; i++) {
+            List<JsonObject> list = into.get(i);
+            if (seed.has(lists[i])) seed.getAsJsonArray(lists[i]).forEach(e -> list.add(e.getAsJsonObject()));
+        }
+        if (seed.has("categoryTags")) seed.getAsJsonObject("categoryTags").entrySet().forEach(e -> s.categoryTags.add(e.getKey(), e.getValue()));
         s.random.nextBytes(s.imSecret);
         return s;
     }
