@@ -29,7 +29,8 @@ import java.util.concurrent.TimeUnit;
  * screen shows. Steps come from -Dsteps, separated by ';':
  * click:&lt;id name, parent id/child id, or visible text&gt;, type:&lt;id name&gt;=&lt;text&gt;, wait:&lt;ms&gt;, and
  * sms:&lt;id name&gt;=&lt;phone&gt; to type the SMS code the stand-in server last sent to that phone,
- * pick:&lt;file&gt; to answer the picker the app opened with that file, back.
+ * pick:&lt;file&gt; to answer the picker the app opened with that file, back. A finished screen's
+ * result goes to the screen that asked for it.
  * The stand-in server (stubs/server) runs in-process on a free port, unless -Dmerchant.host
  * points at one started alone. Run it with the README's start command; surefire does not pick it
  * up as a test.
@@ -83,7 +84,12 @@ public class AppLauncher {
                 settle(Long.parseLong(arg));
             } else if (verb.equals("type")) {
                 int eq = arg.indexOf('=');
-                ((EditText) find(arg.substring(0, eq))).setText(arg.substring(eq + 1));
+                View field = find(arg.substring(0, eq));
+                if (field instanceof jp.wasabeef.richeditor.RichEditor) {
+                    ((jp.wasabeef.richeditor.RichEditor) field).setHtml(arg.substring(eq + 1));
+                } else {
+                    ((EditText) field).setText(arg.substring(eq + 1));
+                }
             } else if (verb.equals("sms")) {
                 // Types the code the stand-in server sent to that phone, as its owner reads it.
                 int eq = arg.indexOf('=');
@@ -113,6 +119,8 @@ public class AppLauncher {
                     int position = list.getPositionForView(row);
                     list.performItemClick(row, position, list.getItemIdAtPosition(position));
                 } else {
+                    // A view that takes no taps passes them to the clickable view around it.
+                    while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
                     v.performClick();
                 }
             }
@@ -153,14 +161,27 @@ public class AppLauncher {
             for (java.util.Iterator<ActivityController<? extends Activity>> it = task.iterator(); it.hasNext(); ) {
                 ActivityController<? extends Activity> c = it.next();
                 if (c.get().isFinishing() && task.size() > 1) {
-                    popped |= c == task.peekLast();
+                    boolean top = c == task.peekLast();
+                    popped |= top;
                     it.remove();
+                    if (top) answer(c);
                     c.pause().stop().destroy();
                 }
             }
             if (popped) {
                 current = task.peekLast().restart().resume().get();
             }
+        }
+    }
+
+    /** Hands the result of a finished activity to the one below it, when that one started it for a result. */
+    private void answer(ActivityController<? extends Activity> finished) {
+        try {
+            Shadows.shadowOf(task.peekLast().get()).receiveResult(finished.getIntent(),
+                    Shadows.shadowOf(finished.get()).getResultCode(), Shadows.shadowOf(finished.get()).getResultIntent());
+        } catch (RuntimeException e) {
+            // Started without asking for a result.
+            if (e.getMessage() == null || !e.getMessage().startsWith("No intent matches")) throw e;
         }
     }
 

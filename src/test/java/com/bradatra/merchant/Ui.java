@@ -68,6 +68,14 @@ public final class Ui {
         return next[0];
     }
 
+    /** Opens the route for the store from this screen, as the store dashboard's entries do, and returns the intent started. */
+    public static Intent openForStore(Activity from, String path, String storeId) {
+        android.os.Bundle extras = new android.os.Bundle();
+        extras.putString("storeId", storeId);
+        com.common.baselib.router.HyRouter.create(path).addExtras(extras).open(from);
+        return nextStarted(from);
+    }
+
     /** Waits for a toast with this text. */
     public static void toast(String text) {
         until(() -> ShadowToast.showedToast(text));

@@ -132,6 +132,37 @@ public class ShipmentTempAddBindingImpl extends ShipmentTempAddBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.bradatra.merchant.beans.OmsLogisticsComBean.ListBean bean = mBean;
+        java.lang.String beanName = null;
+        java.lang.String beanFreightBear = null;
+        java.lang.String beanPricintMethod = null;
+        java.lang.String beanShippingMethodsGet0First = null;
+        java.lang.String beanShippingMethodsGet0FirstPlu = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (bean != null) {
+                    // read bean.name
+                    beanName = bean.name;
+                    // read bean.freightBear
+                    beanFreightBear = bean.freightBear;
+                    // read bean.pricintMethod
+                    beanPricintMethod = bean.pricintMethod;
+                    // read bean.shippingMethods[0]
+                    if (bean.shippingMethods != null && !bean.shippingMethods.isEmpty() && bean.shippingMethods.get(0) != null) {
+                        beanShippingMethodsGet0First = bean.shippingMethods.get(0).first;
+                        beanShippingMethodsGet0FirstPlu = bean.shippingMethods.get(0).firstPlu;
+                    }
+                }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etTitle, beanName);
+            // freightBear "1" is the uniform (free) freight, "0" the buyer pays.
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.radioOne, "1".equals(beanFreightBear));
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.radioTwo, "0".equals(beanFreightBear));
+            // pricintMethod "0" by piece, "1" by weight.
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.rbCount, "0".equals(beanPricintMethod));
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.rbWeight, "1".equals(beanPricintMethod));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFirstObjNum, beanShippingMethodsGet0First);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOtherObjNum, beanShippingMethodsGet0FirstPlu);
+        }
     }
     // Listener Stub Implementations
     // callback impls

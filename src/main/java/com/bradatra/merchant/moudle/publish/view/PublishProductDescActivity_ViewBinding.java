@@ -112,9 +112,9 @@ public class PublishProductDescActivity_ViewBinding extends RecyclerViewBaseActi
     target.etProductName = Utils.findRequiredViewAsType(source, R.id.etProductName, "field 'etProductName'", EditText.class);
     target.etProductSubName = Utils.findRequiredViewAsType(source, R.id.etProductSubName, "field 'etProductSubName'", EditText.class);
     target.etProductDes = Utils.findRequiredViewAsType(source, R.id.etProductDes, "field 'etProductDes'", RichEditor.class);
-    // ivAddGoodTag has no field on the activity, so unnamedClickView is the only reference unbind
+    // btn_commit has no field on the activity, so unnamedClickView is the only reference unbind
     // has for removing its listener.
-    view = Utils.findRequiredView(source, R.id.ivAddGoodTag, "method 'OnClickEvent'");
+    view = Utils.findRequiredView(source, R.id.btn_commit, "method 'OnClickEvent'");
     unnamedClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
