@@ -87,6 +87,33 @@ public class ShopManageTest {
         int year = LocalDate.now().getYear();
         Ui.until(() -> Ui.text(shop, R.id.tvTime).equals(year + "-01-01 - " + year + "-12-31"));
         Ui.until(() -> Integer.parseInt(Ui.text(shop, R.id.tvOrderNum)) > 3);
+
+        // 自定义: a range picked in the calendar, here from today to today.
+        tabs.getChildAt(4).performClick();
+        Ui.until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        Dialog picker = ShadowDialog.getLatestDialog();
+        String today = LocalDate.now().toString(), day = String.valueOf(LocalDate.now().getDayOfMonth());
+        for (int i = 0; i < 2; i++) {
+            TextView cell = day(picker.getWindow().getDecorView(), day);
+            android.widget.AdapterView<?> month = (android.widget.AdapterView<?>) cell.getParent();
+            month.performItemClick(cell, month.getPositionForView(cell), 0);
+        }
+        picker.findViewById(com.google.android.material.R.id.confirm_button).performClick();
+        Ui.until(() -> Ui.text(shop, R.id.tvTime).equals(today + " - " + today) && Ui.text(shop, R.id.tvOrderNum).equals("3"));
+    }
+
+    /** The calendar's cell of this day of the current month. */
+    private static TextView day(View v, String day) {
+        if (v instanceof TextView && day.contentEquals(((TextView) v).getText()) && v.isEnabled() && v.getParent() instanceof android.widget.AdapterView) {
+            return (TextView) v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                TextView found = day(((ViewGroup) v).getChildAt(i), day);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     @Test

@@ -20,10 +20,12 @@ import com.bradatra.merchant.activity.dustore.goodmanage.GoodManageActivity;
 import com.bradatra.merchant.activity.dustore.goodmanage.GoodManageTest;
 import com.bradatra.merchant.activity.shopmanage.ShopManageActivity;
 import com.bradatra.merchant.activity.shopmanage.ShopManageTest;
+import com.bradatra.merchant.moudle.adapter.PublishProductDescAdapter;
 import com.bradatra.merchant.moudle.publish.view.PublishProductActivity;
 import com.bradatra.merchant.moudle.publish.view.PublishProductDescActivity;
 import com.bradatra.merchant.moudle.publish.view.PublishProductSortActivity;
 import com.bradatra.merchant.moudle.publish.view.PublishProductSpecificationActivity;
+import com.bradatra.merchant.widget.UploadVideoView;
 import com.google.gson.JsonObject;
 
 import org.junit.Rule;
@@ -56,8 +58,10 @@ public class PublishProductTest {
 
     /** Taps the row with this text in the latest dialog's list, then its 确定. */
     private static void choose(String text) {
+        // The dialogs open once their rows have come in.
+        Ui.until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.rv_list) != null);
         Dialog dialog = ShadowDialog.getLatestDialog();
-        Ui.until(dialog::isShowing);
         RecyclerView list = rows(dialog.getWindow().getDecorView(), R.id.rv_list, 1);
         Ui.until(() -> withText(list, text) != null);
         withText(list, text).performClick();
@@ -110,11 +114,27 @@ public class PublishProductTest {
         page.pause().stop().destroy();
     }
 
+    /** Uploads a picture for the first spec row and waits for the row to take it. */
+    private static void skuPicture(PublishProductDescActivity desc) {
+        Ui.pickImage(desc, rows(window(desc), R.id.recycler_view, 1).getChildAt(0).findViewById(R.id.iv_image), Ui.jpeg(20));
+        Ui.until(() -> ((PublishProductDescAdapter) desc.recyclerView.getAdapter()).getData().get(0).getImg() != null);
+    }
+
     private static void sku(PublishProductDescActivity desc, String price, String stock, String weight) {
         View row = rows(window(desc), R.id.recycler_view, 1).getChildAt(0);
         ((EditText) row.findViewById(R.id.etPrice)).setText(price);
         ((EditText) row.findViewById(R.id.etCount)).setText(stock);
         ((EditText) row.findViewById(R.id.etWeight)).setText(weight);
+    }
+
+    private static java.io.File clip(Activity screen) {
+        java.io.File clip = new java.io.File(screen.getCacheDir(), "clip.mp4");
+        try {
+            java.nio.file.Files.write(clip.toPath(), new byte[2048]);
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return clip;
     }
 
     private JsonObject goods(int id) {
@@ -132,6 +152,15 @@ public class PublishProductTest {
         RecyclerView pictures = rows(window(publish), R.id.recyclerView2, 1);
         Ui.pickImage(publish, pictures.getChildAt(0).findViewById(R.id.ll_add_pic), Ui.jpeg(0));
         Ui.until(() -> pictures.getAdapter().getItemCount() == 2);
+        // A video, from the files the system's picker offers.
+        UploadVideoView video = publish.findViewById(R.id.layout_upload_video);
+        video.findViewById(R.id.layout_add).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.album).performClick();
+        Intent pick = Shadows.shadowOf(publish).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
+        Shadows.shadowOf(publish).getNextStartedActivity();
+        Shadows.shadowOf(publish).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(clip(publish))));
+        Ui.until(() -> video.getVideoUrl() != null);
         category(publish, "竹编", "竹篮");
         assertEquals("手工艺品,竹编,竹篮", Ui.text(publish, R.id.tv_product_sort));
         Ui.click(publish, R.id.tv_bind_good_tag);
@@ -148,7 +177,7 @@ public class PublishProductTest {
         Ui.type(desc, R.id.etProductSubName, "老竹篾手编");
         desc.etProductDes.setHtml("<p>可盛放水果与点心</p>");
         specs(desc, "尺寸", "大号");
-        Ui.pickImage(desc, rows(window(desc), R.id.recycler_view, 1).getChildAt(0).findViewById(R.id.iv_image), Ui.jpeg(10));
+        skuPicture(desc);
         sku(desc, "29.9", "20", "0.6");
         Ui.click(desc, R.id.tv_yunfei);
         choose("按件计费");
@@ -170,6 +199,7 @@ public class PublishProductTest {
         assertEquals("大号", sku.get("subtitle").getAsString());
         assertEquals(2, published.getAsJsonArray("labels").size());
         assertEquals(1, published.getAsJsonArray("spuServiceSupports").size());
+        assertTrue(!published.get("video").getAsString().isEmpty());
 
         // It shows under 审核 in the goods manager.
         Ui.click(shop, R.id.llGoodsManage);
@@ -200,14 +230,14 @@ public class PublishProductTest {
                 {"请输入商品规格价格", "price"}, {"请输入商品规格库存", "stock"}, {"请输入商品规格重量", "weight"}};
         for (String[] step : steps) {
             Ui.click(desc, R.id.btn_commit);
-            try { Ui.toast(step[0]); } catch (AssertionError e) { throw new AssertionError(step[0] + " / " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast()); }
+            Ui.toast(step[0]);
             switch (step[1]) {
                 case "name": Ui.type(desc, R.id.etProductName, "布包"); break;
                 case "subtitle": Ui.type(desc, R.id.etProductSubName, "帆布"); break;
                 case "desc": desc.etProductDes.setHtml("<p>帆布包</p>"); break;
                 case "specs": specs(desc, "颜色", "蓝色"); break;
                 case "template": Ui.click(desc, R.id.tv_yunfei); choose("全国包邮"); break;
-                case "image": Ui.pickImage(desc, rows(window(desc), R.id.recycler_view, 1).getChildAt(0).findViewById(R.id.iv_image), Ui.jpeg(20)); break;
+                case "image": skuPicture(desc); break;
                 case "price": sku(desc, "35", "", ""); break;
                 case "stock": sku(desc, "35", "5", ""); break;
                 default: sku(desc, "35", "5", "0.2"); break;

@@ -21,7 +21,6 @@ import com.bradatra.merchant.fragment.dustore.goodlist.GoodListFragment;
 import com.bradatra.merchant.fragment.dustore.goodlist.GoodTypeListFragment;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
-import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.youth.banner.Banner;
 
 import org.junit.Rule;
@@ -82,12 +81,16 @@ public class GoodManageTest {
         return ((GoodTypeListFragment.GoodItemView) rows.getChildAt(index)).getDataBinding().tvGoodTitle.getText().toString();
     }
 
-    /** The row of the goods with this name. */
+    /** The row of the goods with this name, once it shows. */
     public static GoodTypeListFragment.GoodItemView row(RecyclerView rows, String name) {
-        for (int i = 0; i < rows.getChildCount(); i++) {
-            if (title(rows, i).equals(name)) return (GoodTypeListFragment.GoodItemView) rows.getChildAt(i);
-        }
-        throw new AssertionError("no row " + name);
+        GoodTypeListFragment.GoodItemView[] row = new GoodTypeListFragment.GoodItemView[1];
+        Ui.until(() -> {
+            for (int i = 0; i < rows.getChildCount(); i++) {
+                if (title(rows, i).equals(name)) row[0] = (GoodTypeListFragment.GoodItemView) rows.getChildAt(i);
+            }
+            return row[0] != null;
+        });
+        return row[0];
     }
 
     private JsonObject goods(int id) {
@@ -136,14 +139,13 @@ public class GoodManageTest {
         Ui.until(() -> tab(goods, 0).equals("售卖中(1)") && tab(goods, 1).equals("已下架(2)"));
         assertEquals("2", goods(5001).get("state").getAsString());
 
-        // The tab loaded beside the first one shows the goods delisted since after a pull.
+        // The tab was loaded beside the first one: deleting refreshes it.
         RecyclerView delisted = page(goods, 1);
-        ((SmartRefreshLayout) delisted.getParent()).autoRefresh();
-        Ui.until(() -> delisted.getAdapter().getItemCount() == 2);
-        row(delisted, "扎染帆布托特包").getDataBinding().tvGoodRemove.performClick();
+        row(delisted, "竹制餐具套装").getDataBinding().tvGoodRemove.performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.ok).performClick();
-        Ui.until(() -> tab(goods, 1).equals("已下架(1)"));
-        assertEquals(null, goods(5001));
+        Ui.until(() -> tab(goods, 1).equals("已下架(1)") && delisted.getAdapter().getItemCount() == 1);
+        assertEquals(null, goods(5005));
+        row(delisted, "扎染帆布托特包");
 
         RecyclerView review = page(goods, 2);
         Ui.until(() -> review.getAdapter().getItemCount() == 2);
