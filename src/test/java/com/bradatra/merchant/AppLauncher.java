@@ -84,7 +84,7 @@ public class AppLauncher {
                 settle(Long.parseLong(arg));
             } else if (verb.equals("type")) {
                 int eq = arg.indexOf('=');
-                View field = find(arg.substring(0, eq));
+                View field = field(find(arg.substring(0, eq)));
                 if (field instanceof jp.wasabeef.richeditor.RichEditor) {
                     ((jp.wasabeef.richeditor.RichEditor) field).setHtml(arg.substring(eq + 1));
                 } else {
@@ -204,15 +204,34 @@ public class AppLauncher {
         return v != null ? v : findByText(root, key);
     }
 
+    /** The view showing this text, on the screen if one is (not on a page beside it). */
     private static View findByText(View v, String text) {
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
+        View onScreen = findByText(v, text, true);
+        return onScreen != null ? onScreen : findByText(v, text, false);
+    }
+
+    private static View findByText(View v, String text, boolean onScreen) {
+        // Only what is shown can be tapped.
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())
+                && (!onScreen || v.getGlobalVisibleRect(new android.graphics.Rect()))) return v;
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View found = findByText(((ViewGroup) v).getChildAt(i), text);
+                View found = findByText(((ViewGroup) v).getChildAt(i), text, onScreen);
                 if (found != null) return found;
             }
         }
         return null;
+    }
+
+    /** The text field in a field's layout (e.g. a TextInputLayout), or the view itself. */
+    private static View field(View v) {
+        if (v instanceof EditText || v instanceof jp.wasabeef.richeditor.RichEditor || !(v instanceof ViewGroup)) return v;
+        for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            View f = field(((ViewGroup) v).getChildAt(i));
+            if (f instanceof EditText) return f;
+        }
+        return v;
     }
 
     private void show() {
