@@ -107,6 +107,8 @@ public class StandInServer {
         StoreDataApi.register(this);
         BuyerApi.register(this);
         OrderApi.register(this);
+        GoodsApi.register(this);
+        ShopManageApi.register(this);
     }
 
     /** A route anyone may call. The path is a regex; groups are the path parameters. */

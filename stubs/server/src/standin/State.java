@@ -57,9 +57,8 @@ public class State {
     public final Map<String, JsonArray> bankCards = new ConcurrentHashMap<>();
     /** Store wallets by store id, with their funds and withdrawals (WalletApi). */
     public final Map<String, JsonObject> wallets = new ConcurrentHashMap<>();
-    /** Co-creation projects (CoCreationApi) and the stores' shipping templates by store id. */
+    /** Co-creation projects (CoCreationApi). */
     public final List<JsonObject> coCreations = new ArrayList<>();
-    public Map<String, JsonArray> shipTemplates = new ConcurrentHashMap<>();
     /** The mall's settings, the pay channels' merchant ids, this server's key for signing payment orders,
      *  the deposit orders by number (DepositApi), and each degree or window store's goods, orders and views (StoreDataApi). */
     public JsonObject mallSetting = new JsonObject();
@@ -73,6 +72,19 @@ public class State {
     public final List<JsonObject> orders = new ArrayList<>();
     /** The couriers a store ships with: id, name, phone, logo. */
     public final List<JsonObject> logisticsCompanies = new ArrayList<>();
+    /**
+     * Goods of the stores (storeId), as the app publishes them plus their state: "1" on sale, "2"
+     * delisted, "3" in review (status "1" when rejected, with reason), "4" a draft.
+     */
+    public final List<JsonObject> goods = new ArrayList<>();
+    /** The goods category tree (childCateGory), the specs of the categories with their values, the goods labels (a merchant's own carry memberId) and the service supports. */
+    public final List<JsonObject> goodsCategories = new ArrayList<>(), goodsSpecs = new ArrayList<>(), goodsLabels = new ArrayList<>(), serviceSupports = new ArrayList<>();
+    /** The tag lists by type (product_tag, platform_tag). */
+    public final JsonObject categoryTags = new JsonObject();
+    /** The shipping templates of the stores (storeId). */
+    public final List<JsonObject> shipTemplates = new ArrayList<>();
+    /** The showcase categories, the stores' applications for them (status "0" in review, "1" approved) and the stores' daily order figures (daysAgo, 0 today). */
+    public final List<JsonObject> showcaseCategories = new ArrayList<>(), storeShowcases = new ArrayList<>(), storeDailyStats = new ArrayList<>();
 
     private final Map<String, Account> tokens = new ConcurrentHashMap<>();
     private final Map<String, String> smsCodes = new ConcurrentHashMap<>();
@@ -105,7 +117,6 @@ public class State {
         }
         if (seed.has("wallets")) WalletApi.load(s, seed.getAsJsonObject("wallets"));
         if (seed.has("coCreations")) CoCreationApi.load(s, seed.getAsJsonObject("coCreations"));
-        if (seed.has("shipTemplates")) s.shipTemplates = StandInServer.GSON.fromJson(seed.get("shipTemplates"), new TypeToken<Map<String, JsonArray>>() { }.getType());
         if (seed.has("afterSales")) seed.getAsJsonArray("afterSales").forEach(e -> s.afterSales.add(e.getAsJsonObject()));
         if (seed.has("windowProfiles")) {
             seed.getAsJsonObject("windowProfiles").entrySet().forEach(e -> s.windowProfiles.put(e.getKey(), e.getValue().getAsJsonObject()));
@@ -121,6 +132,13 @@ public class State {
         if (seed.has("buyers")) seed.getAsJsonArray("buyers").forEach(e -> s.buyers.add(e.getAsJsonObject()));
         if (seed.has("orders")) seed.getAsJsonArray("orders").forEach(e -> s.orders.add(e.getAsJsonObject()));
         if (seed.has("logisticsCompanies")) seed.getAsJsonArray("logisticsCompanies").forEach(e -> s.logisticsCompanies.add(e.getAsJsonObject()));
+        String[] lists = {"goods", "goodsCategories", "goodsSpecs", "goodsLabels", "serviceSupports", "shipTemplates", "showcaseCategories", "storeShowcases", "storeDailyStats"};
+        List<List<JsonObject>> into = List.of(s.goods, s.goodsCategories, s.goodsSpecs, s.goodsLabels, s.serviceSupports, s.shipTemplates, s.showcaseCategories, s.storeShowcases, s.storeDailyStats);
+        for (int i = 0; i < lists.length; i++) {
+            List<JsonObject> list = into.get(i);
+            if (seed.has(lists[i])) seed.getAsJsonArray(lists[i]).forEach(e -> list.add(e.getAsJsonObject()));
+        }
+        if (seed.has("categoryTags")) seed.getAsJsonObject("categoryTags").entrySet().forEach(e -> s.categoryTags.add(e.getKey(), e.getValue()));
         s.random.nextBytes(s.imSecret);
         return s;
     }

@@ -76,7 +76,10 @@ class WindowStoreApi {
         });
 
         // A further category for an approved window store, or a rejected one (by id) applied again.
+        // A window store's further category; any other store's is a showcase application (ShopManageApi).
         server.member("POST", "/mall/merchant/window-store/add-category", call -> {
+            JsonObject window = state.windowStores.get(call.account.id);
+            if (window == null || !window.get("id").getAsString().equals(call.field("storeId"))) return ShopManageApi.applyShowcase(state, call);
             synchronized (state) {
                 JsonObject store = own(state, call, call.field("storeId"));
                 if (!"2".equals(store.get("status").getAsString())) throw new Refusal(400, "请先申请并审核通过");

@@ -92,7 +92,7 @@ public class AppLauncher {
                 settle(Long.parseLong(arg));
             } else if (verb.equals("type")) {
                 int eq = arg.indexOf('=');
-                View field = find(arg.substring(0, eq));
+                View field = field(find(arg.substring(0, eq)));
                 // A rich editor is a web page: what is typed becomes its HTML.
                 if (field instanceof jp.wasabeef.richeditor.RichEditor) ((jp.wasabeef.richeditor.RichEditor) field).setHtml(arg.substring(eq + 1));
                 else ((EditText) field).setText(arg.substring(eq + 1));
@@ -249,6 +249,16 @@ public class AppLauncher {
         int id = current.getResources().getIdentifier(key, "id", current.getPackageName());
         View v = id != 0 ? root.findViewById(id) : null;
         return v != null ? v : Ui.find(root, key);
+    }
+
+    /** The text field in a field's layout (e.g. a TextInputLayout), or the view itself. */
+    private static View field(View v) {
+        if (v instanceof EditText || v instanceof jp.wasabeef.richeditor.RichEditor || !(v instanceof ViewGroup)) return v;
+        for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            View f = field(((ViewGroup) v).getChildAt(i));
+            if (f instanceof EditText) return f;
+        }
+        return v;
     }
 
     private void show() {
