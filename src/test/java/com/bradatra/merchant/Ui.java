@@ -138,6 +138,8 @@ public final class Ui {
         } catch (IllegalStateException notAFragment) {
             return false;
         }
+    }
+
     /** Opens the route for the store from this screen, as the store dashboard's entries do, and returns the intent started. */
     public static Intent openForStore(Activity from, String path, String storeId) {
         android.os.Bundle extras = new android.os.Bundle();
