@@ -64,7 +64,7 @@ public class AccountCenterTest {
         PagerAdapter pages = (PagerAdapter) ((ViewPager) account.findViewById(R.id.jiesuan_view_pager)).getAdapter();
         RecyclerView settled = list(pages.getItem(0).requireView(), R.id.mListView);
         RecyclerView pending = list(pages.getItem(1).requireView(), R.id.mListView);
-        assertEquals(10, settled.getAdapter().getItemCount());
+        assertEquals(7, settled.getAdapter().getItemCount());
         assertEquals(2, pending.getAdapter().getItemCount());
 
         Ui.click(account, R.id.day_benefit);

@@ -30,6 +30,7 @@ import com.common.baselib.router.HyRouter;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.tencent.qcloud.tuikit.tuichat.classicui.page.TUIC2CChatActivity;
 
 import org.junit.Rule;
@@ -170,7 +171,10 @@ public class AfterSaleTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.confirmButton).performClick();
         Ui.toast("该售后已处理");
         assertEquals("2", afterSale(7001).get("status").getAsString());
-        ((SmartRefreshLayout) refunds.getParent()).autoRefresh();
+        // A pull takes once the list has settled from its last refresh.
+        SmartRefreshLayout pull = (SmartRefreshLayout) refunds.getParent();
+        Ui.until(() -> pull.getState() == RefreshState.None);
+        pull.autoRefresh();
         untilStatus(refunds, 7001, "退款成功");
     }
 

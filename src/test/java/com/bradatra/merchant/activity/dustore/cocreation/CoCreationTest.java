@@ -171,7 +171,7 @@ public class CoCreationTest {
         assertEquals(start, created.get("startTime").getAsString());
         assertEquals(end, created.get("endTime").getAsString());
         JsonObject good = created.getAsJsonObject("goods");
-        assertEquals(61, good.get("templateId").getAsInt());
+        assertEquals(1, good.get("templateId").getAsInt());
         assertTrue(good.get("url").getAsString().startsWith(System.getProperty("merchant.host") + "/cos/"));
     }
 

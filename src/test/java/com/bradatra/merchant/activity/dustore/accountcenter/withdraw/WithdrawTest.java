@@ -55,7 +55,7 @@ public class WithdrawTest {
     public void amountsUnderTheMinimumOrOverTheBalanceAreRefused() {
         WthdrawActivity screen = openWithdraw("13800000002");
         Ui.until(() -> Ui.text(screen, R.id.balance_tv).equals("2570.00"));
-        assertEquals("中国工商银行(尾号6781)", Ui.text(screen, R.id.name_tv));
+        Ui.until(() -> Ui.text(screen, R.id.name_tv).equals("中国工商银行(尾号6781)"));
         assertEquals("提现将会收取0.6%的服务费", Ui.text(screen, R.id.tv_fee_rate_tip));
         withdraw(screen, "", "请输入提现金额！");
         withdraw(screen, "99.99", "单笔提现金额不能低于100.00元");
@@ -70,6 +70,7 @@ public class WithdrawTest {
         Ui.until(() -> Ui.text(screen, R.id.balance_tv).equals("2570.00"));
         Ui.click(screen, R.id.change_cards);
         RecyclerView cards = ShadowDialog.getLatestDialog().findViewById(R.id.card_list_recy);
+        Ui.until(() -> cards.getChildCount() > 1);
         cards.getChildAt(1).findViewById(R.id.rootViw_bamk).performClick();
         assertEquals("中国建设银行(尾号7892)", Ui.text(screen, R.id.name_tv));
 
