@@ -96,6 +96,7 @@ public class StandInServer {
         AreaApi.register(this);
         LocalStoreApi.register(this);
         BuyerApi.register(this);
+        HomeVoiceApi.register(this);
     }
 
     /** A route anyone may call. The path is a regex; groups are the path parameters. */

@@ -37,6 +37,10 @@ public class State {
     public final List<JsonObject> serviceTelephones = new ArrayList<>();
     /** The buyers of the stores (storeId), with their review status (BuyerApi). */
     public final List<JsonObject> buyers = new ArrayList<>();
+    /** The stores' fellow-villager circles (storeId), their members (groupId) and the merchants' posts in them (HomeVoiceApi). */
+    public final List<JsonObject> homeCircles = new ArrayList<>();
+    public final List<JsonObject> homeCircleMembers = new ArrayList<>();
+    public final List<JsonObject> homeVoices = new ArrayList<>();
 
     private final Map<String, Account> tokens = new ConcurrentHashMap<>();
     private final Map<String, String> smsCodes = new ConcurrentHashMap<>();
@@ -60,6 +64,9 @@ public class State {
         if (seed.has("readCards")) seed.getAsJsonArray("readCards").forEach(e -> s.readCards.add(e.getAsJsonObject()));
         if (seed.has("serviceTelephones")) seed.getAsJsonArray("serviceTelephones").forEach(e -> s.serviceTelephones.add(e.getAsJsonObject()));
         if (seed.has("buyers")) seed.getAsJsonArray("buyers").forEach(e -> s.buyers.add(e.getAsJsonObject()));
+        if (seed.has("homeCircles")) seed.getAsJsonArray("homeCircles").forEach(e -> s.homeCircles.add(e.getAsJsonObject()));
+        if (seed.has("homeCircleMembers")) seed.getAsJsonArray("homeCircleMembers").forEach(e -> s.homeCircleMembers.add(e.getAsJsonObject()));
+        if (seed.has("homeVoices")) seed.getAsJsonArray("homeVoices").forEach(e -> s.homeVoices.add(e.getAsJsonObject()));
         s.random.nextBytes(s.imSecret);
         return s;
     }

@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -29,7 +30,8 @@ import java.util.concurrent.TimeUnit;
  * screen shows. Steps come from -Dsteps, separated by ';':
  * click:&lt;id name, parent id/child id, or visible text&gt;, type:&lt;id name&gt;=&lt;text&gt;, wait:&lt;ms&gt;, and
  * sms:&lt;id name&gt;=&lt;phone&gt; to type the SMS code the stand-in server last sent to that phone,
- * pick:&lt;file&gt; to answer the picker the app opened with that file, back.
+ * pick:&lt;file&gt; to answer the picker the app opened with that file, camera:&lt;file&gt; for the camera
+ * screen the app opened to give that file as its picture or recording, back.
  * The stand-in server (stubs/server) runs in-process on a free port, unless -Dmerchant.host
  * points at one started alone. Run it with the README's start command; surefire does not pick it
  * up as a test.
@@ -44,6 +46,8 @@ public class AppLauncher {
     private StandIn standIn;
     private int toastsShown;
     private int picked;
+    /** Activities started for a result: the one that asked and the intent it asked with. */
+    private final java.util.Map<Activity, Object[]> askedBy = new java.util.HashMap<>();
 
     @Test
     public void run() throws Throwable {
@@ -66,7 +70,7 @@ public class AppLauncher {
         Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(
                 android.Manifest.permission.CAMERA, android.Manifest.permission.READ_MEDIA_IMAGES,
                 android.Manifest.permission.READ_MEDIA_VIDEO, android.Manifest.permission.READ_EXTERNAL_STORAGE,
-                android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+                android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.RECORD_AUDIO);
         open(Robolectric.buildActivity(StartActivity.class));
         settle(500);
         show();
@@ -100,6 +104,10 @@ public class AppLauncher {
                 });
                 Shadows.shadowOf(current).receiveResult(Shadows.shadowOf(current).getNextStartedActivityForResult().intent,
                         Activity.RESULT_OK, new Intent().setData(uri));
+            } else if (verb.equals("camera")) {
+                // The camera (a device) gives its picture or recording as a file.
+                current.setResult(Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(new java.io.File(arg))));
+                current.finish();
             } else if (verb.equals("click")) {
                 View v = find(arg);
                 if (v == null) throw new IllegalArgumentException("no view " + arg);
@@ -113,6 +121,8 @@ public class AppLauncher {
                     int position = list.getPositionForView(row);
                     list.performItemClick(row, position, list.getItemIdAtPosition(position));
                 } else {
+                    // A tap lands on the innermost clickable view under the finger.
+                    while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
                     v.performClick();
                 }
             }
@@ -141,11 +151,17 @@ public class AppLauncher {
                 // A system screen (gallery, camera, settings): a pick: step answers it.
                 System.out.println("  (system screen opened: " + next.getAction() + ")");
             } else if (next != null) {
+                ShadowActivity.IntentForResult asked = Shadows.shadowOf(current).peekNextStartedActivityForResult();
+                Activity from = current;
                 try {
                     task.peekLast().pause().stop();
                     open(Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next));
                 } catch (ClassNotFoundException e) {
                     throw new IllegalStateException(e);
+                }
+                if (asked != null && asked.intent.filterEquals(next)) {
+                    Shadows.shadowOf(from).getNextStartedActivityForResult();
+                    askedBy.put(current, new Object[]{from, asked.intent});
                 }
             }
             // Finished activities leave the task; the one below comes back.
@@ -156,6 +172,12 @@ public class AppLauncher {
                     popped |= c == task.peekLast();
                     it.remove();
                     c.pause().stop().destroy();
+                    // Its result goes back to the activity that asked for it.
+                    Object[] asker = askedBy.remove(c.get());
+                    if (asker != null) {
+                        Shadows.shadowOf((Activity) asker[0]).receiveResult((Intent) asker[1],
+                                Shadows.shadowOf(c.get()).getResultCode(), Shadows.shadowOf(c.get()).getResultIntent());
+                    }
                 }
             }
             if (popped) {

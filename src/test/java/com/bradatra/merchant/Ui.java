@@ -13,6 +13,8 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.tencent.qcloud.tuikit.tuichat.component.camera.CameraActivity;
+
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
@@ -126,6 +128,54 @@ public final class Ui {
 
     public static void pickImage(Activity screen, int slotId, byte[] picture) {
         pickImage(screen, screen.findViewById(slotId), picture);
+    }
+
+    /** Taps the view showing this text inside root: the innermost clickable view around it takes the tap. */
+    public static void tap(View root, String text) {
+        View v = withText(root, text);
+        assertTrue("no " + text, v != null && v.isShown());
+        while (!v.isClickable()) v = (View) v.getParent();
+        v.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static View withText(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
+        for (int i = 0; v instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+            View found = withText(((android.view.ViewGroup) v).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** The texts shown in a view, top to bottom, joined by '|'. */
+    public static String texts(View v) {
+        if (v.getVisibility() != View.VISIBLE) return "";
+        if (v instanceof TextView) return ((TextView) v).getText().toString();
+        StringBuilder all = new StringBuilder();
+        for (int i = 0; v instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+            String t = texts(((android.view.ViewGroup) v).getChildAt(i));
+            if (!t.isEmpty()) all.append(all.length() > 0 ? "|" : "").append(t);
+        }
+        return all.toString();
+    }
+
+    /** The screen that asked (with this intent) gets the result of the one it started, which has finished. */
+    public static void returnResult(Activity asker, Intent asked, Activity done) {
+        assertTrue(done.isFinishing());
+        Shadows.shadowOf(asker).receiveResult(asked, Shadows.shadowOf(done).getResultCode(), Shadows.shadowOf(done).getResultIntent());
+        ShadowLooper.idleMainLooper();
+    }
+
+    /**
+     * The camera screen the app opened for a result gives this file as its picture or recording,
+     * as the device's camera does.
+     */
+    public static void camera(Activity screen, java.io.File file) {
+        ShadowActivity.IntentForResult shot = Shadows.shadowOf(screen).getNextStartedActivityForResult();
+        assertEquals(CameraActivity.class.getName(), shot.intent.getComponent().getClassName());
+        assertTrue(shot.intent.filterEquals(Shadows.shadowOf(screen).getNextStartedActivity()));
+        Shadows.shadowOf(screen).receiveResult(shot.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
     }
 
     /** A small JPEG, followed by this many bytes of padding. */

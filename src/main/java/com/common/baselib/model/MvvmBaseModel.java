@@ -30,6 +30,10 @@ public abstract class MvvmBaseModel<T> implements MvvmNetworkObserver<T> {
 
     private final CompositeDisposable compositeDisposable = new CompositeDisposable();
 
+    /** The requests made by the latest refresh of a paging model. */
+    private final CompositeDisposable refreshing = new CompositeDisposable();
+    private boolean inRefresh;
+
     public MvvmBaseModel() {
         this(false);
     }
@@ -67,6 +71,9 @@ public abstract class MvvmBaseModel<T> implements MvvmNetworkObserver<T> {
      */
     public void addDisposable(Disposable disposable) {
         compositeDisposable.add(disposable);
+        if (inRefresh) {
+            refreshing.add(disposable);
+        }
     }
 
     public void cancel() {
@@ -74,13 +81,22 @@ public abstract class MvvmBaseModel<T> implements MvvmNetworkObserver<T> {
     }
 
     /**
-     * Loads again from the first page.
+     * Loads again from the first page. The requests of an earlier refresh still in flight are
+     * dropped: their first page would arrive after this one's and be taken for the page after it.
      */
     public void refresh() {
-        if (isPaging) {
-            pageNumber = INIT_PAGE_NUMBER;
+        if (!isPaging) {
+            load();
+            return;
         }
-        load();
+        pageNumber = INIT_PAGE_NUMBER;
+        refreshing.clear();
+        inRefresh = true;
+        try {
+            load();
+        } finally {
+            inRefresh = false;
+        }
     }
 
     public abstract void load();
