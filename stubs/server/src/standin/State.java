@@ -37,7 +37,10 @@ public class State {
     public final List<JsonObject> serviceTelephones = new ArrayList<>();
     /** The buyers of the stores (storeId), with their review status (BuyerApi). */
     public final List<JsonObject> buyers = new ArrayList<>();
-    /** The stores' fellow-villager circles (storeId), their members (groupId) and the merchants' posts in them (HomeVoiceApi). */
+    /**
+     * The stores' fellow-villager circles (storeId), their members (groupId) and the merchants'
+     * posts in them (HomeVoiceApi).
+     */
     public final List<JsonObject> homeCircles = new ArrayList<>();
     public final List<JsonObject> homeCircleMembers = new ArrayList<>();
     public final List<JsonObject> homeVoices = new ArrayList<>();
