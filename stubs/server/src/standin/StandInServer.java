@@ -109,6 +109,7 @@ public class StandInServer {
         OrderApi.register(this);
         GoodsApi.register(this);
         ShopManageApi.register(this);
+        HomeVoiceApi.register(this);
     }
 
     /** A route anyone may call. The path is a regex; groups are the path parameters. */

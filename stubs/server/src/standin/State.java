@@ -85,6 +85,13 @@ public class State {
     public final List<JsonObject> shipTemplates = new ArrayList<>();
     /** The showcase categories, the stores' applications for them (status "0" in review, "1" approved) and the stores' daily order figures (daysAgo, 0 today). */
     public final List<JsonObject> showcaseCategories = new ArrayList<>(), storeShowcases = new ArrayList<>(), storeDailyStats = new ArrayList<>();
+    /**
+     * The stores' fellow-villager circles (storeId), their members (groupId) and the merchants'
+     * posts in them (HomeVoiceApi).
+     */
+    public final List<JsonObject> homeCircles = new ArrayList<>();
+    public final List<JsonObject> homeCircleMembers = new ArrayList<>();
+    public final List<JsonObject> homeVoices = new ArrayList<>();
 
     private final Map<String, Account> tokens = new ConcurrentHashMap<>();
     private final Map<String, String> smsCodes = new ConcurrentHashMap<>();
@@ -139,6 +146,9 @@ public class State {
             if (seed.has(lists[i])) seed.getAsJsonArray(lists[i]).forEach(e -> list.add(e.getAsJsonObject()));
         }
         if (seed.has("categoryTags")) seed.getAsJsonObject("categoryTags").entrySet().forEach(e -> s.categoryTags.add(e.getKey(), e.getValue()));
+        if (seed.has("homeCircles")) seed.getAsJsonArray("homeCircles").forEach(e -> s.homeCircles.add(e.getAsJsonObject()));
+        if (seed.has("homeCircleMembers")) seed.getAsJsonArray("homeCircleMembers").forEach(e -> s.homeCircleMembers.add(e.getAsJsonObject()));
+        if (seed.has("homeVoices")) seed.getAsJsonArray("homeVoices").forEach(e -> s.homeVoices.add(e.getAsJsonObject()));
         s.random.nextBytes(s.imSecret);
         return s;
     }

@@ -30,7 +30,8 @@ import java.util.concurrent.TimeUnit;
  * screen shows. Steps come from -Dsteps, separated by ';':
  * click:&lt;id name, parent id/child id, or visible text&gt;, type:&lt;id name&gt;=&lt;text&gt;, wait:&lt;ms&gt;, and
  * sms:&lt;id name&gt;=&lt;phone&gt; to type the SMS code the stand-in server last sent to that phone,
- * pick:&lt;file&gt; to answer the picker the app opened with that file, back, and route:&lt;path&gt; to open
+ * pick:&lt;file&gt; to answer the picker the app opened with that file, camera:&lt;file&gt; for the camera
+ * screen the app opened to give that file as its picture or recording, back, and route:&lt;path&gt; to open
  * a screen by its route.
  * The stand-in server (stubs/server) runs in-process on a free port, unless -Dmerchant.host
  * points at one started alone. Run it with the README's start command; surefire does not pick it
@@ -70,7 +71,7 @@ public class AppLauncher {
         Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(
                 android.Manifest.permission.CAMERA, android.Manifest.permission.READ_MEDIA_IMAGES,
                 android.Manifest.permission.READ_MEDIA_VIDEO, android.Manifest.permission.READ_EXTERNAL_STORAGE,
-                android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+                android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.RECORD_AUDIO);
         open(Robolectric.buildActivity(StartActivity.class));
         settle(500);
         show();
@@ -115,6 +116,10 @@ public class AppLauncher {
                         Activity.RESULT_OK, new Intent().setData(uri));
             } else if (verb.equals("routeWithObjects")) {
                 routeWithObjects(arg);
+            } else if (verb.equals("camera")) {
+                // The camera (a device) gives its picture or recording as a file.
+                current.setResult(Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(new java.io.File(arg))));
+                current.finish();
             } else if (verb.equals("click")) {
                 View v = find(arg);
                 if (v == null) throw new IllegalArgumentException("no view " + arg);

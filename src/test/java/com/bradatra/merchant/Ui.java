@@ -20,6 +20,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
+import com.tencent.qcloud.tuikit.tuichat.component.camera.CameraActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
@@ -102,7 +103,12 @@ public final class Ui {
 
     /** Taps the text on the screen as a finger does: the nearest view around it that takes taps gets it. */
     public static void tap(Activity activity, String text) {
-        View view = find(activity.getWindow().getDecorView(), text);
+        tap(activity.getWindow().getDecorView(), text);
+    }
+
+    /** Taps the text inside root as a finger does. */
+    public static void tap(View root, String text) {
+        View view = find(root, text);
         assertTrue("no " + text, view != null && view.isShown());
         while (!view.isClickable() && view.getParent() instanceof View) {
             view = (View) view.getParent();
@@ -181,7 +187,7 @@ public final class Ui {
     public static List<String> texts(View view) {
         List<String> texts = new ArrayList<>();
         if (view.getVisibility() != View.VISIBLE) return texts;
-        if (view instanceof TextView) texts.add(((TextView) view).getText().toString());
+        if (view instanceof TextView && ((TextView) view).length() > 0) texts.add(((TextView) view).getText().toString());
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
             texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
         }
@@ -238,6 +244,24 @@ public final class Ui {
 
     public static void pickImage(Activity screen, int slotId, byte[] picture) {
         pickImage(screen, screen.findViewById(slotId), picture);
+    }
+
+    /** The screen that asked (with this intent) gets the result of the one it started, which has finished. */
+    public static void returnResult(Activity asker, Intent asked, Activity done) {
+        assertTrue(done.isFinishing());
+        Shadows.shadowOf(asker).receiveResult(asked, Shadows.shadowOf(done).getResultCode(), Shadows.shadowOf(done).getResultIntent());
+        ShadowLooper.idleMainLooper();
+    }
+
+    /**
+     * The camera screen the app opened for a result gives this file as its picture or recording,
+     * as the device's camera does.
+     */
+    public static void camera(Activity screen, File file) {
+        ShadowActivity.IntentForResult shot = Shadows.shadowOf(screen).getNextStartedActivityForResult();
+        assertEquals(CameraActivity.class.getName(), shot.intent.getComponent().getClassName());
+        assertTrue(shot.intent.filterEquals(Shadows.shadowOf(screen).getNextStartedActivity()));
+        Shadows.shadowOf(screen).receiveResult(shot.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
     }
 
     /** A small JPEG, followed by this many bytes of padding. */
