@@ -7,6 +7,9 @@ import com.google.gson.JsonObject;
 import standin.StandInServer.Call;
 import standin.StandInServer.Refusal;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * The banks a card can be opened at, the signed-in merchant's bank cards, and the card a store's
  * account verification was submitted with: a card lists such stores in "verifyStores", and a store
@@ -19,7 +22,11 @@ class BankCardApi {
 
         server.open("GET", "/common/api/bank/list", call -> state.banks);
 
-        server.member("GET", "/mall/bankcard/list", call -> page(cards(state, call), call));
+        server.member("GET", "/mall/bankcard/list", call -> {
+            List<JsonElement> cards = new ArrayList<>();
+            cards(state, call).forEach(cards::add);
+            return LocalStoreApi.page(cards, call);
+        });
 
         server.member("POST", "/mall/bankcard", call -> {
             synchronized (state) {
@@ -121,20 +128,5 @@ class BankCardApi {
             for (JsonElement e : cards) max = Math.max(max, e.getAsJsonObject().get("id").getAsInt());
         }
         return max + 1;
-    }
-
-    /** One page of a list, by the query's pageNum (from 1) and pageSize; past the end the list is empty. */
-    static JsonObject page(JsonArray all, Call call) {
-        int pageNum = Math.max(1, Integer.parseInt(call.query.getOrDefault("pageNum", "1")));
-        int pageSize = Math.max(1, Integer.parseInt(call.query.getOrDefault("pageSize", "10")));
-        JsonArray list = new JsonArray();
-        for (int i = (pageNum - 1) * pageSize; i < Math.min(all.size(), pageNum * pageSize); i++) list.add(all.get(i));
-        JsonObject page = new JsonObject();
-        page.addProperty("pageNum", pageNum);
-        page.addProperty("pageSize", pageSize);
-        page.addProperty("rows", all.size());
-        page.addProperty("totalPages", (all.size() + pageSize - 1) / pageSize);
-        page.add("list", list);
-        return page;
     }
 }

@@ -111,9 +111,7 @@ class StoreDataApi {
                 goods.add(g);
             }
             goods.sort((a, b) -> Double.compare(b.get("totalPrice").getAsDouble(), a.get("totalPrice").getAsDouble()));
-            JsonArray list = new JsonArray();
-            goods.forEach(list::add);
-            return BankCardApi.page(list, call);
+            return LocalStoreApi.page(goods, call);
         });
 
         // Closing the store: it is being closed (status 10) until the platform has settled it.

@@ -70,13 +70,13 @@ class WalletApi {
         // The funds by settlement status, newest first.
         server.member("GET", "/mall/getOrderSettlementDetailedList", call -> {
             String status = call.query.getOrDefault("status", "");
-            return BankCardApi.page(funds(wallet(state, call), fund -> status.isEmpty() || status.equals(String.valueOf(status(fund)))), call);
+            return LocalStoreApi.page(funds(wallet(state, call), fund -> status.isEmpty() || status.equals(String.valueOf(status(fund)))), call);
         });
 
         // The funds of one period (1 day, 2 week, 3 month, 4 quarter, 5 year), newest first.
         server.member("GET", "/mall/getStoreOrderCycleStatDetailed", call -> {
             LocalDate from = periodStart(Integer.parseInt(call.query.getOrDefault("type", "1")));
-            return BankCardApi.page(funds(wallet(state, call), fund -> !date(fund).isBefore(from)), call);
+            return LocalStoreApi.page(funds(wallet(state, call), fund -> !date(fund).isBefore(from)), call);
         });
 
         // A withdrawal to one of the merchant's cards: at least the minimum, at most the balance.
@@ -146,12 +146,12 @@ class WalletApi {
 
     private static BigDecimal sum(JsonObject wallet, Predicate<JsonObject> which) {
         BigDecimal sum = BigDecimal.ZERO;
-        for (JsonElement fund : funds(wallet, which)) sum = sum.add(fund.getAsJsonObject().get("settlementAmount").getAsBigDecimal());
+        for (JsonObject fund : funds(wallet, which)) sum = sum.add(fund.get("settlementAmount").getAsBigDecimal());
         return sum;
     }
 
     /** The wallet's funds that match, newest first. */
-    private static JsonArray funds(JsonObject wallet, Predicate<JsonObject> which) {
+    private static List<JsonObject> funds(JsonObject wallet, Predicate<JsonObject> which) {
         List<JsonObject> found = new ArrayList<>();
         synchronized (wallet) {
             for (JsonElement f : wallet.getAsJsonArray("funds")) {
@@ -159,9 +159,7 @@ class WalletApi {
             }
         }
         found.sort((a, b) -> b.get("createDate").getAsString().compareTo(a.get("createDate").getAsString()));
-        JsonArray out = new JsonArray();
-        found.forEach(out::add);
-        return out;
+        return found;
     }
 
     private static int status(JsonObject o) {
