@@ -41,10 +41,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 /** 售后 of a local store: its requests by type, handled from the list and from their detail. */
 @RunWith(RobolectricTestRunner.class)
@@ -171,7 +173,9 @@ public class AfterSaleTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.confirmButton).performClick();
         Ui.toast("该售后已处理");
         assertEquals("2", afterSale(7001).get("status").getAsString());
-        // A pull takes once the list has settled from its last refresh.
+        // A user pulls once the list has been shown a while: the indicator's close, which the list
+        // schedules a second after it came in, would cancel a pull still moving down.
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         SmartRefreshLayout pull = (SmartRefreshLayout) refunds.getParent();
         Ui.until(() -> pull.getState() == RefreshState.None);
         pull.autoRefresh();
