@@ -130,7 +130,9 @@ public class AppLauncher {
                     row = (View) row.getParent();
                 }
                 if (row.getParent() instanceof androidx.recyclerview.widget.RecyclerView) {
-                    row.performClick();
+                    // The finger lands on the nearest view in the row that takes taps (e.g. a row's menu button), else the row.
+                    while (v != row && !v.isClickable()) v = (View) v.getParent();
+                    v.performClick();
                 } else if (row.getParent() instanceof android.widget.AdapterView) {
                     android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) row.getParent();
                     int position = list.getPositionForView(row);
