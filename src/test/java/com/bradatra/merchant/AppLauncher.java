@@ -192,6 +192,9 @@ public class AppLauncher {
             if (next != null && next.getComponent() == null) {
                 // A system screen (gallery, camera, settings): a pick: step answers it.
                 System.out.println("  (system screen opened: " + next.getAction() + ")");
+            } else if (next != null && !next.getComponent().getPackageName().equals(current.getPackageName())) {
+                // Another app's screen (e.g. the buyer's app), not installed here: nothing opens.
+                System.out.println("  (another app's screen opened: " + next.getComponent().flattenToShortString() + ")");
             } else if (next != null) {
                 try {
                     // Started for a result: the screen gets it back when this one finishes.

@@ -105,7 +105,7 @@ public class MessagesTest {
         Intent advance = opens(chat, "您有一条新的预约单", StoreActivity.class);
         assertEquals("5002", advance.getStringExtra("orderId"));
         assertEquals("201", advance.getStringExtra("storeId"));
-        assertEquals("7001", opens(chat, "5斤 中果", GoodsDetailActivity.class).getStringExtra("id"));
+        assertEquals("5101", opens(chat, "250g", GoodsDetailActivity.class).getStringExtra("id"));
         assertEquals("8001", opens(chat, "果园展厅", ShowroomDetailActivity.class).getStringExtra("id"));
         assertEquals("201", opens(chat, "李华果园度店", StoreActivity.class).getStringExtra("storeId"));
 
