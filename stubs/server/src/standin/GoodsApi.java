@@ -121,6 +121,8 @@ class GoodsApi {
         for (JsonElement image : g.getAsJsonArray("spuImages")) images.add(image.getAsJsonObject().get("url"));
         d.add("images", images);
         d.addProperty("url", images.size() > 0 ? images.get(0).getAsString() : "");
+        // A showroom keeps its main picture and its other pictures as they were posted.
+        if (g.get("state").getAsString().equals("0")) for (String name : new String[]{"url", "images"}) d.add(name, g.get(name));
         d.addProperty("stock", stock(g));
         d.add("soldNum", g.get("salesVolume"));
         d.add("skuCommentNum", g.get("commentNum"));
@@ -203,7 +205,7 @@ class GoodsApi {
     }
 
     /** The names of the tags of this type whose ids are in the comma-separated list. */
-    private static JsonArray tagNames(State state, String type, String ids) {
+    static JsonArray tagNames(State state, String type, String ids) {
         List<String> wanted = Arrays.asList(ids.split(","));
         JsonArray names = new JsonArray();
         for (JsonElement tag : state.categoryTags.getAsJsonArray(type)) {

@@ -97,6 +97,8 @@ public class StandInServer {
         LocalStoreApi.register(this);
         GoodsApi.register(this);
         ShipTemplateApi.register(this);
+        ShowroomApi.register(this);
+        VideoApi.register(this);
     }
 
     /** A route anyone may call. The path is a regex; groups are the path parameters. */

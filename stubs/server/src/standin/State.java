@@ -48,6 +48,8 @@ public class State {
     public final List<JsonObject> shipTemplates = new ArrayList<>();
     /** The showcase categories, the stores' applications for them (status "0" in review, "1" approved) and the stores' daily order figures (daysAgo, 0 today). */
     public final List<JsonObject> showcaseCategories = new ArrayList<>(), storeShowcases = new ArrayList<>(), storeDailyStats = new ArrayList<>();
+    /** The merchants' goods videos (memberId, storeId), each linked to a goods or showroom (objectId). */
+    public final List<JsonObject> videos = new ArrayList<>();
 
     private final Map<String, Account> tokens = new ConcurrentHashMap<>();
     private final Map<String, String> smsCodes = new ConcurrentHashMap<>();
@@ -77,6 +79,14 @@ public class State {
             if (seed.has(lists[i])) seed.getAsJsonArray(lists[i]).forEach(e -> list.add(e.getAsJsonObject()));
         }
         if (seed.has("categoryTags")) seed.getAsJsonObject("categoryTags").entrySet().forEach(e -> s.categoryTags.add(e.getKey(), e.getValue()));
+        // Showrooms are goods of their own kind; the goods they show (goodsIds) list them.
+        if (seed.has("showrooms")) seed.getAsJsonArray("showrooms").forEach(e -> {
+            JsonObject showroom = e.getAsJsonObject();
+            s.goods.add(ShowroomApi.asGoods(showroom));
+            ShowroomApi.link(s, showroom.get("id").getAsString(), showroom.getAsJsonArray("goodsIds"));
+            showroom.remove("goodsIds");
+        });
+        if (seed.has("videos")) seed.getAsJsonArray("videos").forEach(e -> s.videos.add(e.getAsJsonObject()));
         s.random.nextBytes(s.imSecret);
         return s;
     }

@@ -43,7 +43,6 @@ public class AppLauncher {
     private final java.util.ArrayDeque<ActivityController<? extends Activity>> task = new java.util.ArrayDeque<>();
     private StandIn standIn;
     private int toastsShown;
-    private int picked;
 
     @Test
     public void run() throws Throwable {
@@ -64,7 +63,7 @@ public class AppLauncher {
     private void launch() {
         // The user allows what the app asks for.
         Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(
-                android.Manifest.permission.CAMERA, android.Manifest.permission.READ_MEDIA_IMAGES,
+                android.Manifest.permission.CAMERA, android.Manifest.permission.RECORD_AUDIO, android.Manifest.permission.READ_MEDIA_IMAGES,
                 android.Manifest.permission.READ_MEDIA_VIDEO, android.Manifest.permission.READ_EXTERNAL_STORAGE,
                 android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
         open(Robolectric.buildActivity(StartActivity.class));
@@ -89,17 +88,14 @@ public class AppLauncher {
                 int eq = arg.indexOf('=');
                 ((EditText) find(arg.substring(0, eq))).setText(standIn.state().smsCode(arg.substring(eq + 1)));
             } else if (verb.equals("pick")) {
-                // The gallery the app opened answers with this file as one of its documents.
-                android.net.Uri uri = android.net.Uri.parse("content://com.android.providers.media.documents/document/image%3A" + (++picked));
-                Shadows.shadowOf(current.getContentResolver()).registerInputStreamSupplier(uri, () -> {
-                    try {
-                        return new java.io.FileInputStream(arg);
-                    } catch (java.io.FileNotFoundException e) {
-                        throw new IllegalArgumentException(e);
-                    }
-                });
-                Shadows.shadowOf(current).receiveResult(Shadows.shadowOf(current).getNextStartedActivityForResult().intent,
-                        Activity.RESULT_OK, new Intent().setData(uri));
+                // The gallery the app opened answers with this file, as the media store serves it.
+                java.nio.file.Path file = java.nio.file.Paths.get(arg);
+                try {
+                    Shadows.shadowOf(current).receiveResult(Shadows.shadowOf(current).getNextStartedActivityForResult().intent,
+                            Activity.RESULT_OK, new Intent().setData(Ui.mediaStore(current, file.getFileName().toString(), java.nio.file.Files.readAllBytes(file))));
+                } catch (java.io.IOException e) {
+                    throw new IllegalArgumentException(e);
+                }
             } else if (verb.equals("click")) {
                 View v = find(arg);
                 if (v == null) throw new IllegalArgumentException("no view " + arg);
@@ -113,6 +109,8 @@ public class AppLauncher {
                     int position = list.getPositionForView(row);
                     list.performItemClick(row, position, list.getItemIdAtPosition(position));
                 } else {
+                    // A tap goes to the innermost clickable view under the finger.
+                    while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
                     v.performClick();
                 }
             }

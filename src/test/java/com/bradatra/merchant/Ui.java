@@ -5,16 +5,23 @@ import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Dialog;
+import android.content.ContentResolver;
 import android.content.Intent;
 import android.net.Uri;
+import android.provider.MediaStore;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import org.robolectric.Shadows;
+import org.robolectric.fakes.BaseCursor;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -23,8 +30,10 @@ import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.nio.file.Files;
+import java.util.List;
+import java.io.File;
 import java.util.concurrent.TimeUnit;
-import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 
 import javax.imageio.ImageIO;
@@ -97,11 +106,20 @@ public final class Ui {
         throw new AssertionError("no link " + text + " in " + spanned);
     }
 
+    /** Taps the field that opens a bottom sheet, waits for the rows of its list, taps one and confirms. */
+    public static void choose(Activity screen, int field, int list, int rows, int row, int confirm) {
+        click(screen, field);
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        RecyclerView items = sheet.findViewById(list);
+        until(() -> items.getChildCount() == rows);
+        items.getChildAt(row).performClick();
+        sheet.findViewById(confirm).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
     public static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
-
-    private static final AtomicInteger pictures = new AtomicInteger(40);
 
     /**
      * Taps the image slot, chooses 相册 in the AlbumDialog it opens (storage access allowed), and the
@@ -118,10 +136,65 @@ public final class Ui {
         assertEquals(Intent.ACTION_PICK, pick.intent.getAction());
         // Taken off the started activities too, so nextStarted finds the screen's next step.
         assertTrue(pick.intent.filterEquals(Shadows.shadowOf(screen).getNextStartedActivity()));
-        // The gallery answers with a document of its own provider.
-        Uri uri = Uri.parse("content://com.android.providers.media.documents/document/image%3A" + pictures.incrementAndGet());
-        Shadows.shadowOf(screen.getContentResolver()).registerInputStreamSupplier(uri, () -> new ByteArrayInputStream(picture));
-        Shadows.shadowOf(screen).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(uri));
+        Shadows.shadowOf(screen).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(mediaStore(screen, "IMG.jpg", picture)));
+    }
+
+    private static int saved;
+
+    /**
+     * Saves a file into the device's media store, as a camera or download does, and returns its uri
+     * there, which serves the file's bytes, path, name and size. (Robolectric's own media store
+     * hands out file descriptors, which its image decoder cannot read on this SDK.)
+     */
+    public static Uri mediaStore(Activity screen, String name, byte[] content) {
+        File file;
+        try {
+            file = new File(Files.createTempDirectory("media").toFile(), name);
+            Files.write(file.toPath(), content);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        Uri uri = Uri.parse("content://media/external/file/" + ++saved);
+        List<String> columns = List.of(MediaStore.MediaColumns.DATA, MediaStore.MediaColumns.DISPLAY_NAME, MediaStore.MediaColumns.SIZE);
+        List<String> row = List.of(file.getAbsolutePath(), name, String.valueOf(content.length));
+        BaseCursor cursor = new BaseCursor() {
+            @Override
+            public boolean moveToFirst() {
+                return true;
+            }
+
+            @Override
+            public int getColumnIndex(String column) {
+                return columns.indexOf(column);
+            }
+
+            @Override
+            public int getColumnIndexOrThrow(String column) {
+                if (!columns.contains(column)) throw new IllegalArgumentException(column);
+                return columns.indexOf(column);
+            }
+
+            @Override
+            public boolean isNull(int index) {
+                return false;
+            }
+
+            @Override
+            public String getString(int index) {
+                return row.get(index);
+            }
+
+            @Override
+            public void close() {
+            }
+        };
+        ShadowContentResolver.registerProviderInternal("media", null);
+        // The app reads it through the screen's resolver or the application's.
+        for (ContentResolver resolver : List.of(screen.getContentResolver(), screen.getApplication().getContentResolver())) {
+            Shadows.shadowOf(resolver).setCursor(uri, cursor);
+            Shadows.shadowOf(resolver).registerInputStreamSupplier(uri, () -> new ByteArrayInputStream(content));
+        }
+        return uri;
     }
 
     public static void pickImage(Activity screen, int slotId, byte[] picture) {

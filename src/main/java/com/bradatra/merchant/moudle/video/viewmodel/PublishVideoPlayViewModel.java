@@ -1,6 +1,7 @@
 package com.bradatra.merchant.moudle.video.viewmodel;
 
 import android.content.Intent;
+import android.text.TextUtils;
 
 import com.bradatra.merchant.moudle.base.MoudleBaseViewModel;
 import com.bradatra.merchant.moudle.bean.MyVideosBean;
@@ -28,6 +29,10 @@ public class PublishVideoPlayViewModel extends MoudleBaseViewModel<PublishVideoP
             // Store info is fetched only for a positive store id; 0 or less skips it.
             if (bean.getStoreId() > 0) {
                 loadStoreInfo(String.valueOf(bean.getStoreId()));
+            }
+            // The linked goods or showroom names the video.
+            if (!TextUtils.isEmpty(bean.objectId)) {
+                loadGoodsDetail(bean.objectId);
             }
         }
 

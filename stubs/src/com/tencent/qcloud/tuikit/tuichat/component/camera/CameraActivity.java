@@ -1,7 +1,7 @@
 // Stand-in for TUIKit's TUIChat CameraActivity (not served): the camera screen, started for a
-// result with "camera_type" (257 pictures, 258 recordings, 259 both). There is no camera here; the
-// album button picks a file of getSelectTypes() and returns its uri as the result's data; back
-// cancels. The layout comes from getLayoutId() (0 builds one in code) and holds a CameraView.
+// result with "camera_type" (257 pictures, 258 recordings, 259 both). There is no camera here; a
+// recording (see CameraView) is returned as a file uri in the result's data, the album button
+// picks a file of getSelectTypes() and returns its uri; back cancels. The layout comes from getLayoutId() (0 builds one in code) and holds a CameraView.
 package com.tencent.qcloud.tuikit.tuichat.component.camera;
 
 import android.app.Activity;
@@ -41,6 +41,10 @@ public class CameraActivity extends AppCompatActivity {
             finish();
         });
         cameraView.setAlbumClickListener(this::selectFromAlbum);
+        cameraView.recordListener = file -> {
+            setResult(Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+            finish();
+        };
     }
 
     private static CameraView findFirstCameraView(android.view.View root) {

@@ -1,6 +1,7 @@
 // Stand-in for TUIKit's TUIChat camera (not served): the camera screen's view. There is no camera
-// here, so there is no preview and a picture or recording only tells the user the camera is not
-// available; back and the album button work. The layout comes from getLayoutId() (0 builds a
+// here, so there is no preview and a picture only tells the user the camera is not available; a
+// recording, like a camera with nothing in front of it, makes a short MP4 file without frames,
+// handed to the record listener when it ends; back and the album button work. The layout comes from getLayoutId() (0 builds a
 // default one in code) and its controls are the first CaptureLayout in it.
 package com.tencent.qcloud.tuikit.tuichat.component.camera.view;
 
@@ -15,6 +16,11 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.Toast;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.function.Consumer;
+
 import com.tencent.qcloud.tuikit.tuichat.R;
 import com.tencent.qcloud.tuikit.tuichat.component.camera.listener.CaptureListener;
 import com.tencent.qcloud.tuikit.tuichat.component.camera.listener.ClickListener;
@@ -22,6 +28,8 @@ import com.tencent.qcloud.tuikit.tuichat.component.camera.listener.ClickListener
 public class CameraView extends FrameLayout {
     public View mSwitchCamera;
     public CaptureLayout mCaptureLayout;
+    /** Receives each recording when it ends. */
+    public Consumer<File> recordListener;
 
     public CameraView(Context context) {
         this(context, null);
@@ -52,12 +60,21 @@ public class CameraView extends FrameLayout {
 
             @Override
             public void recordStart() {
-                cameraUnavailable();
             }
 
             @Override
             public void recordEnd(long time) {
-                // nothing was recorded
+                File file = new File(getContext().getCacheDir(), "VID_" + System.currentTimeMillis() + ".mp4");
+                try (FileOutputStream out = new FileOutputStream(file)) {
+                    // an ISO media file with its type box only
+                    out.write(new byte[]{0, 0, 0, 16, 'f', 't', 'y', 'p', 'i', 's', 'o', 'm', 0, 0, 2, 0});
+                } catch (IOException e) {
+                    cameraUnavailable();
+                    return;
+                }
+                if (recordListener != null) {
+                    recordListener.accept(file);
+                }
             }
         });
         initSwitchCamera(this);

@@ -152,7 +152,8 @@ public class CaptureLayout extends FrameLayout {
                 }
             });
         }
-        // Nothing is ever captured here (no camera), so cancel and confirm only go back to taking.
+        // A recording is handed back as it ends and no picture is taken (no camera), so cancel and
+        // confirm only go back to taking.
         if (btnCancel != null) {
             btnCancel.setOnClickListener(v -> resetCaptureLayout());
         }
