@@ -41,6 +41,8 @@ public class AppLauncher {
     private Activity current;
     /** The task's activities, the current one last, as Android keeps them. */
     private final java.util.ArrayDeque<ActivityController<? extends Activity>> task = new java.util.ArrayDeque<>();
+    /** The screens started for a result, and who started each. */
+    private final java.util.Map<Activity, Activity> callers = new java.util.HashMap<>();
     private StandIn standIn;
     private int toastsShown;
 
@@ -139,11 +141,17 @@ public class AppLauncher {
                 // A system screen (gallery, camera, settings): a pick: step answers it.
                 System.out.println("  (system screen opened: " + next.getAction() + ")");
             } else if (next != null) {
+                Activity caller = current;
+                org.robolectric.shadows.ShadowActivity.IntentForResult forResult = Shadows.shadowOf(caller).peekNextStartedActivityForResult();
                 try {
                     task.peekLast().pause().stop();
                     open(Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next));
                 } catch (ClassNotFoundException e) {
                     throw new IllegalStateException(e);
+                }
+                if (forResult != null && forResult.intent.filterEquals(next)) {
+                    Shadows.shadowOf(caller).getNextStartedActivityForResult();
+                    callers.put(current, caller);
                 }
             }
             // Finished activities leave the task; the one below comes back.
@@ -154,6 +162,12 @@ public class AppLauncher {
                     popped |= c == task.peekLast();
                     it.remove();
                     c.pause().stop().destroy();
+                    // One started for a result hands it back to the screen that started it.
+                    Activity caller = callers.remove(c.get());
+                    if (caller != null && !caller.isFinishing()) {
+                        Shadows.shadowOf(caller).receiveResult(c.get().getIntent(), Shadows.shadowOf(c.get()).getResultCode(),
+                                Shadows.shadowOf(c.get()).getResultIntent());
+                    }
                 }
             }
             if (popped) {

@@ -18,10 +18,13 @@ import com.bradatra.merchant.R;
 import com.bradatra.merchant.StandIn;
 import com.bradatra.merchant.Ui;
 import com.bradatra.merchant.moudle.home.view.MainActivity;
+import com.bradatra.merchant.moudle.video.view.PhotoFragment;
+import com.bradatra.merchant.moudle.video.view.PublishVideoActivity;
 import com.bradatra.merchant.moudle.video.view.PublishVideoDescActivity;
 import com.bradatra.merchant.moudle.video.view.PublishVideoPlayActivity;
 import com.bradatra.merchant.moudle.video.view.UploadVideoActivity;
 import com.bradatra.merchant.moudle.video.view.VideoActivity;
+import com.bradatra.merchant.moudle.video.view.VideoFragment;
 import com.bradatra.merchant.moudle.video.view.record.RecordVideoActivity;
 import com.common.baselib.router.HyRouter;
 import com.google.gson.JsonObject;
@@ -35,6 +38,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -185,5 +189,23 @@ public class VideoTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.delete_video).performClick();
         Ui.until(other::isFinishing);
         assertEquals(null, video(802));
+    }
+
+    /** The camera page of the /page/publishVideo route (nothing in the app opens it): video and photo tabs, then the description. */
+    @Test
+    public void cameraPageSwitchesTabsAndGoesOn() {
+        VideoActivity videos = videos();
+        HyRouter.create("/page/publishVideo").open(videos);
+        PublishVideoActivity camera = Robolectric.buildActivity(PublishVideoActivity.class, Ui.nextStarted(videos)).setup().get();
+        ShadowLooper.idleMainLooper();
+        assertTrue(camera.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof VideoFragment);
+        assertEquals(View.VISIBLE, camera.findViewById(R.id.iv_shooting).getVisibility());
+        Ui.click(camera, R.id.tv_photos);
+        ShadowLooper.idleMainLooper();
+        assertTrue(camera.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof PhotoFragment);
+        assertEquals(View.VISIBLE, camera.findViewById(R.id.iv_photograph).getVisibility());
+        Ui.click(camera, R.id.tv_right);
+        assertEquals(PublishVideoDescActivity.class.getName(), Ui.nextStarted(camera).getComponent().getClassName());
+        assertTrue(camera.isFinishing());
     }
 }
