@@ -37,7 +37,7 @@ public class State {
     public final List<JsonObject> serviceTelephones = new ArrayList<>();
     /**
      * Goods of the stores (storeId), as the app publishes them plus their state: "1" on sale, "2"
-     * delisted, "3" in review (status "1" when rejected, with reason), "4" a draft.
+     * delisted, "3" in review (status "1" when rejected, with reason), "4" a draft; "0" a showroom (ShowroomApi).
      */
     public final List<JsonObject> goods = new ArrayList<>();
     /** The goods category tree (childCateGory), the specs of the categories with their values, the goods labels (a merchant's own carry memberId) and the service supports. */

@@ -193,4 +193,34 @@ public class ShowroomTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.ok).performClick();
         Ui.until(() -> names(list).equals(List.of("节令竹编馆 未上架")));
     }
+
+    /** Publishing names the first thing missing; the server refuses a lowest price above the highest. */
+    @Test
+    public void newShowroomNamesWhatIsMissing() {
+        ShowroomActivity list = showrooms();
+        Ui.click(list, R.id.tvNewShowroom);
+        NewShowroomActivity form = Robolectric.buildActivity(NewShowroomActivity.class, Ui.nextStarted(list)).setup().get();
+        Ui.click(form, R.id.tvPublishShowroom);
+        Ui.toast("请上传主图");
+        RecyclerView main = form.findViewById(R.id.upload_good_main_pic);
+        Ui.pickImage(form, main.getChildAt(0).findViewById(R.id.ll_add_pic), Ui.jpeg(0));
+        Ui.click(form, R.id.tvPublishShowroom);
+        Ui.toast("请输入展厅标题");
+        Ui.type(form, R.id.etTitle, "春日布艺展厅");
+        Ui.click(form, R.id.tvPublishShowroom);
+        Ui.toast("请输入展厅副标题");
+        Ui.type(form, R.id.etSubTitle, "新到的扎染与刺绣");
+        Ui.click(form, R.id.tvPublishShowroom);
+        Ui.toast("请选择标签");
+        Ui.choose(form, R.id.tvGoodsTagSelect, R.id.tagList, 4, 0, R.id.confirmButton);
+        Ui.click(form, R.id.tvPublishShowroom);
+        Ui.toast("请输入建议最低价");
+        Ui.type(form, R.id.etStartPrice, "300");
+        Ui.click(form, R.id.tvPublishShowroom);
+        Ui.toast("请输入建议最高价");
+        Ui.type(form, R.id.etEndPrice, "100");
+        Ui.click(form, R.id.tvPublishShowroom);
+        Ui.toast("建议最低价不能高于最高价");
+        assertEquals(11, standIn.state().goods.size());
+    }
 }
