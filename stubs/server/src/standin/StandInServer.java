@@ -94,11 +94,24 @@ public class StandInServer {
         StoreApi.register(this);
         FileApi.register(this);
         AreaApi.register(this);
+        SettingsApi.register(this);
+        ImApi.register(this);
         LocalStoreApi.register(this);
-        GoodsApi.register(this);
+        BankCardApi.register(this);
+        WalletApi.register(this);
+        CoCreationApi.register(this);
         ShipTemplateApi.register(this);
         ShowroomApi.register(this);
         VideoApi.register(this);
+        AfterSaleApi.register(this);
+        WindowStoreApi.register(this);
+        DepositApi.register(this);
+        StoreDataApi.register(this);
+        BuyerApi.register(this);
+        OrderApi.register(this);
+        GoodsApi.register(this);
+        ShopManageApi.register(this);
+        HomeVoiceApi.register(this);
     }
 
     /** A route anyone may call. The path is a regex; groups are the path parameters. */
@@ -122,6 +135,7 @@ public class StandInServer {
         http.createContext("/", this::serve);
         http.createContext("/cos/", FileApi.bucket(state));
         http.start();
+        state.host = "http://127.0.0.1:" + http.getAddress().getPort();
         return http.getAddress().getPort();
     }
 
@@ -142,7 +156,8 @@ public class StandInServer {
                 JsonObject body = new JsonObject();
                 String text = new String(raw, StandardCharsets.UTF_8).trim();
                 if (text.startsWith("{")) body = JsonParser.parseString(text).getAsJsonObject();
-                Object data = route.handler.handle(new Call(method, m, query(ex.getRequestURI().getRawQuery()), body, account));
+                Call call = new Call(method, m, query(ex.getRequestURI().getRawQuery()), body, account);
+                Object data = route.handler.handle(call);
                 reply(ex, 200, "", data);
                 return;
             }

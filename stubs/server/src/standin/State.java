@@ -1,5 +1,6 @@
 package standin;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.reflect.TypeToken;
 
@@ -25,16 +26,52 @@ public class State {
     public final Map<String, JsonObject> degreeStores = new ConcurrentHashMap<>();
     /** Each account's window store record, by account id; an account without one has none here. */
     public final Map<String, JsonObject> windowStores = new ConcurrentHashMap<>();
+    /** Window stores (WindowStoreApi): each account's subject profile, by account id; the
+     *  categories a window may apply for (first level, each with its children); the declarations
+     *  a person applying without a registered business chooses from. */
+    public final Map<String, JsonObject> windowProfiles = new ConcurrentHashMap<>();
+    public JsonArray windowCategories;
+    public JsonArray exemptions;
     /** The key the IM signatures are derived with; new for every server. */
     public final byte[] imSecret = new byte[32];
     /** Upload credentials given out and the objects stored in the bucket (FileApi). */
     public final FileApi.Storage files = new FileApi.Storage();
-    /** Every merchant's local stores (memberId), each with its dashboard counts and unread chat messages. */
+    /** Every merchant's local stores (memberId), each with its dashboard counts. */
     public final List<JsonObject> localStores = new ArrayList<>();
     /** The articles of the "everyone reads" cards, each of a type (express, merchant_course...). */
     public final List<JsonObject> readCards = new ArrayList<>();
     /** The customer-service phones of the stores (storeId). */
     public final List<JsonObject> serviceTelephones = new ArrayList<>();
+    /** The buyers' after-sale requests on local stores' orders (storeId), see AfterSaleApi. */
+    public final List<JsonObject> afterSales = new ArrayList<>();
+
+    /** The server's own address (http://127.0.0.1:port), set when it starts; IM messages link to its pages. */
+    public String host = "";
+    /** The feedback types, and the feedback merchants sent (with the sender's account id). */
+    public JsonArray feedbackCategories = new JsonArray();
+    public final List<JsonObject> feedback = new ArrayList<>();
+    /** Each IM user's conversations (by IM user id): peer, name, unread count and custom messages. */
+    public final Map<String, JsonArray> imConversations = new ConcurrentHashMap<>();
+    /** The banks a card can be opened at, and each account's bank cards, by account id (BankCardApi). */
+    public JsonArray banks = new JsonArray();
+    public final Map<String, JsonArray> bankCards = new ConcurrentHashMap<>();
+    /** Store wallets by store id, with their funds and withdrawals (WalletApi). */
+    public final Map<String, JsonObject> wallets = new ConcurrentHashMap<>();
+    /** Co-creation projects (CoCreationApi). */
+    public final List<JsonObject> coCreations = new ArrayList<>();
+    /** The mall's settings, the pay channels' merchant ids, this server's key for signing payment orders,
+     *  the deposit orders by number (DepositApi), and each degree or window store's goods, orders and views (StoreDataApi). */
+    public JsonObject mallSetting = new JsonObject();
+    public JsonObject payChannels = new JsonObject();
+    public final byte[] payKey = new byte[32];
+    public final Map<String, JsonObject> depositOrders = new ConcurrentHashMap<>();
+    public final Map<String, JsonObject> storeData = new ConcurrentHashMap<>();
+    /** The buyers of the stores (storeId), with their review status (BuyerApi). */
+    public final List<JsonObject> buyers = new ArrayList<>();
+    /** The orders of the stores (storeId), co-creation ones marked "together" (OrderApi). */
+    public final List<JsonObject> orders = new ArrayList<>();
+    /** The couriers a store ships with: id, name, phone, logo. */
+    public final List<JsonObject> logisticsCompanies = new ArrayList<>();
     /**
      * Goods of the stores (storeId), as the app publishes them plus their state: "1" on sale, "2"
      * delisted, "3" in review (status "1" when rejected, with reason), "4" a draft; "0" a showroom (ShowroomApi).
@@ -50,6 +87,13 @@ public class State {
     public final List<JsonObject> showcaseCategories = new ArrayList<>(), storeShowcases = new ArrayList<>(), storeDailyStats = new ArrayList<>();
     /** The merchants' goods videos (memberId, storeId), each linked to a goods or showroom (objectId). */
     public final List<JsonObject> videos = new ArrayList<>();
+    /**
+     * The stores' fellow-villager circles (storeId), their members (groupId) and the merchants'
+     * posts in them (HomeVoiceApi).
+     */
+    public final List<JsonObject> homeCircles = new ArrayList<>();
+    public final List<JsonObject> homeCircleMembers = new ArrayList<>();
+    public final List<JsonObject> homeVoices = new ArrayList<>();
 
     private final Map<String, Account> tokens = new ConcurrentHashMap<>();
     private final Map<String, String> smsCodes = new ConcurrentHashMap<>();
@@ -69,9 +113,34 @@ public class State {
         if (seed.has("windowStores")) {
             seed.getAsJsonObject("windowStores").entrySet().forEach(e -> s.windowStores.put(e.getKey(), e.getValue().getAsJsonObject()));
         }
+        if (seed.has("feedbackCategories")) s.feedbackCategories = seed.getAsJsonArray("feedbackCategories");
+        if (seed.has("imConversations")) {
+            seed.getAsJsonObject("imConversations").entrySet().forEach(e -> s.imConversations.put(e.getKey(), e.getValue().getAsJsonArray()));
+        }
         if (seed.has("localStores")) seed.getAsJsonArray("localStores").forEach(e -> s.localStores.add(e.getAsJsonObject()));
         if (seed.has("readCards")) seed.getAsJsonArray("readCards").forEach(e -> s.readCards.add(e.getAsJsonObject()));
         if (seed.has("serviceTelephones")) seed.getAsJsonArray("serviceTelephones").forEach(e -> s.serviceTelephones.add(e.getAsJsonObject()));
+        if (seed.has("banks")) s.banks = seed.getAsJsonArray("banks");
+        if (seed.has("bankCards")) {
+            seed.getAsJsonObject("bankCards").entrySet().forEach(e -> s.bankCards.put(e.getKey(), e.getValue().getAsJsonArray()));
+        }
+        if (seed.has("wallets")) WalletApi.load(s, seed.getAsJsonObject("wallets"));
+        if (seed.has("coCreations")) CoCreationApi.load(s, seed.getAsJsonObject("coCreations"));
+        if (seed.has("afterSales")) seed.getAsJsonArray("afterSales").forEach(e -> s.afterSales.add(e.getAsJsonObject()));
+        if (seed.has("windowProfiles")) {
+            seed.getAsJsonObject("windowProfiles").entrySet().forEach(e -> s.windowProfiles.put(e.getKey(), e.getValue().getAsJsonObject()));
+        }
+        s.windowCategories = seed.has("windowCategories") ? seed.getAsJsonArray("windowCategories") : new JsonArray();
+        s.exemptions = seed.has("exemptions") ? seed.getAsJsonArray("exemptions") : new JsonArray();
+        if (seed.has("mallSetting")) s.mallSetting = seed.getAsJsonObject("mallSetting");
+        if (seed.has("payChannels")) s.payChannels = seed.getAsJsonObject("payChannels");
+        if (seed.has("storeData")) {
+            seed.getAsJsonObject("storeData").entrySet().forEach(e -> s.storeData.put(e.getKey(), e.getValue().getAsJsonObject()));
+        }
+        s.random.nextBytes(s.payKey);
+        if (seed.has("buyers")) seed.getAsJsonArray("buyers").forEach(e -> s.buyers.add(e.getAsJsonObject()));
+        if (seed.has("orders")) seed.getAsJsonArray("orders").forEach(e -> s.orders.add(e.getAsJsonObject()));
+        if (seed.has("logisticsCompanies")) seed.getAsJsonArray("logisticsCompanies").forEach(e -> s.logisticsCompanies.add(e.getAsJsonObject()));
         String[] lists = {"goods", "goodsCategories", "goodsSpecs", "goodsLabels", "serviceSupports", "shipTemplates", "showcaseCategories", "storeShowcases", "storeDailyStats"};
         List<List<JsonObject>> into = List.of(s.goods, s.goodsCategories, s.goodsSpecs, s.goodsLabels, s.serviceSupports, s.shipTemplates, s.showcaseCategories, s.storeShowcases, s.storeDailyStats);
         for (int i = 0; i < lists.length; i++) {
@@ -87,6 +156,9 @@ public class State {
             showroom.remove("goodsIds");
         });
         if (seed.has("videos")) seed.getAsJsonArray("videos").forEach(e -> s.videos.add(e.getAsJsonObject()));
+        if (seed.has("homeCircles")) seed.getAsJsonArray("homeCircles").forEach(e -> s.homeCircles.add(e.getAsJsonObject()));
+        if (seed.has("homeCircleMembers")) seed.getAsJsonArray("homeCircleMembers").forEach(e -> s.homeCircleMembers.add(e.getAsJsonObject()));
+        if (seed.has("homeVoices")) seed.getAsJsonArray("homeVoices").forEach(e -> s.homeVoices.add(e.getAsJsonObject()));
         s.random.nextBytes(s.imSecret);
         return s;
     }
@@ -106,6 +178,12 @@ public class State {
         a.nickname = "商家" + mobile.substring(mobile.length() - 4);
         accounts.add(a);
         return a;
+    }
+
+    /** Closes the account: it can no longer sign in, and its tokens stop working. */
+    public synchronized void closeAccount(Account account) {
+        accounts.remove(account);
+        tokens.values().removeIf(account::equals);
     }
 
     public String newToken(Account account) {

@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -29,7 +30,9 @@ import java.util.concurrent.TimeUnit;
  * screen shows. Steps come from -Dsteps, separated by ';':
  * click:&lt;id name, parent id/child id, or visible text&gt;, type:&lt;id name&gt;=&lt;text&gt;, wait:&lt;ms&gt;, and
  * sms:&lt;id name&gt;=&lt;phone&gt; to type the SMS code the stand-in server last sent to that phone,
- * pick:&lt;file&gt; to answer the picker the app opened with that file, back.
+ * pick:&lt;file&gt; to answer the picker the app opened with that file, camera:&lt;file&gt; for the camera
+ * screen the app opened to give that file as its picture or recording, back, and route:&lt;path&gt; to open
+ * a screen by its route.
  * The stand-in server (stubs/server) runs in-process on a free port, unless -Dmerchant.host
  * points at one started alone. Run it with the README's start command; surefire does not pick it
  * up as a test.
@@ -41,10 +44,11 @@ public class AppLauncher {
     private Activity current;
     /** The task's activities, the current one last, as Android keeps them. */
     private final java.util.ArrayDeque<ActivityController<? extends Activity>> task = new java.util.ArrayDeque<>();
-    /** The screens started for a result, and who started each. */
-    private final java.util.Map<Activity, Activity> callers = new java.util.HashMap<>();
     private StandIn standIn;
     private int toastsShown;
+    private int picked;
+    /** The screens started for a result: the screen that started each, and with which intent. */
+    private final java.util.Map<ActivityController<?>, Object[]> resultTo = new java.util.HashMap<>();
 
     @Test
     public void run() throws Throwable {
@@ -65,9 +69,9 @@ public class AppLauncher {
     private void launch() {
         // The user allows what the app asks for.
         Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(
-                android.Manifest.permission.CAMERA, android.Manifest.permission.RECORD_AUDIO, android.Manifest.permission.READ_MEDIA_IMAGES,
+                android.Manifest.permission.CAMERA, android.Manifest.permission.READ_MEDIA_IMAGES,
                 android.Manifest.permission.READ_MEDIA_VIDEO, android.Manifest.permission.READ_EXTERNAL_STORAGE,
-                android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+                android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.RECORD_AUDIO);
         open(Robolectric.buildActivity(StartActivity.class));
         settle(500);
         show();
@@ -76,42 +80,63 @@ public class AppLauncher {
             step = step.trim();
             if (step.isEmpty()) continue;
             System.out.println("\n>>> " + step);
+            // A route whose extras hold an object (a serializable of the route table), given as JSON.
+            if (step.startsWith("route:") && step.contains("={")) step = "routeWithObjects:" + step.substring("route:".length());
             int colon = step.indexOf(':');
             String verb = colon < 0 ? step : step.substring(0, colon), arg = colon < 0 ? "" : step.substring(colon + 1);
             if (verb.equals("back")) {
                 current.onBackPressed();
+            } else if (verb.equals("route")) {
+                // A screen nothing in the app links to, opened by its route as the app opens routes.
+                com.common.baselib.router.HyRouter.create(arg).open(current);
             } else if (verb.equals("wait")) {
                 settle(Long.parseLong(arg));
             } else if (verb.equals("type")) {
                 int eq = arg.indexOf('=');
-                ((EditText) find(arg.substring(0, eq))).setText(arg.substring(eq + 1));
+                View field = field(find(arg.substring(0, eq)));
+                // A rich editor is a web page: what is typed becomes its HTML.
+                if (field instanceof jp.wasabeef.richeditor.RichEditor) ((jp.wasabeef.richeditor.RichEditor) field).setHtml(arg.substring(eq + 1));
+                else ((EditText) field).setText(arg.substring(eq + 1));
             } else if (verb.equals("sms")) {
                 // Types the code the stand-in server sent to that phone, as its owner reads it.
                 int eq = arg.indexOf('=');
                 ((EditText) find(arg.substring(0, eq))).setText(standIn.state().smsCode(arg.substring(eq + 1)));
             } else if (verb.equals("pick")) {
-                // The gallery the app opened answers with this file, as the media store serves it.
-                java.nio.file.Path file = java.nio.file.Paths.get(arg);
-                try {
-                    Shadows.shadowOf(current).receiveResult(Shadows.shadowOf(current).getNextStartedActivityForResult().intent,
-                            Activity.RESULT_OK, new Intent().setData(Ui.mediaStore(current, file.getFileName().toString(), java.nio.file.Files.readAllBytes(file))));
-                } catch (java.io.IOException e) {
-                    throw new IllegalArgumentException(e);
-                }
+                // The gallery the app opened answers with this file as one of its documents.
+                android.net.Uri uri = android.net.Uri.parse("content://com.android.providers.media.documents/document/image%3A" + (++picked));
+                Shadows.shadowOf(current.getContentResolver()).registerInputStreamSupplier(uri, () -> {
+                    try {
+                        return new java.io.FileInputStream(arg);
+                    } catch (java.io.FileNotFoundException e) {
+                        throw new IllegalArgumentException(e);
+                    }
+                });
+                Ui.galleryRow(current, uri, new java.io.File(arg));
+                Shadows.shadowOf(current).receiveResult(Shadows.shadowOf(current).getNextStartedActivityForResult().intent,
+                        Activity.RESULT_OK, new Intent().setData(uri));
+            } else if (verb.equals("routeWithObjects")) {
+                routeWithObjects(arg);
+            } else if (verb.equals("camera")) {
+                // The camera (a device) gives its picture or recording as a file.
+                current.setResult(Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(new java.io.File(arg))));
+                current.finish();
             } else if (verb.equals("click")) {
                 View v = find(arg);
                 if (v == null) throw new IllegalArgumentException("no view " + arg);
                 // A row of a list is tapped through its list, as a finger's tap arrives.
                 View row = v;
-                while (row.getParent() instanceof View && !(row.getParent() instanceof android.widget.AdapterView)) {
+                while (row.getParent() instanceof View && !(row.getParent() instanceof android.widget.AdapterView)
+                        && !(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView && !v.isClickable())) {
                     row = (View) row.getParent();
                 }
-                if (row.getParent() instanceof android.widget.AdapterView) {
+                if (row.getParent() instanceof androidx.recyclerview.widget.RecyclerView) {
+                    row.performClick();
+                } else if (row.getParent() instanceof android.widget.AdapterView) {
                     android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) row.getParent();
                     int position = list.getPositionForView(row);
                     list.performItemClick(row, position, list.getItemIdAtPosition(position));
                 } else {
-                    // A tap goes to the innermost clickable view under the finger.
+                    // A tap on a view that takes none goes to the nearest one around it that does.
                     while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
                     v.performClick();
                 }
@@ -119,6 +144,33 @@ public class AppLauncher {
             settle(300);
             show();
         }
+    }
+
+    /**
+     * Opens a route as the app opens one (HyRouter), with the extras the route table names in the
+     * query; an object extra (a card, a bean) is given as JSON and reaches the screen as that object.
+     */
+    private void routeWithObjects(String arg) {
+        int q = arg.indexOf('?');
+        String path = q < 0 ? arg : arg.substring(0, q);
+        StringBuilder plain = new StringBuilder(path);
+        android.os.Bundle objects = new android.os.Bundle();
+        for (String pair : q < 0 ? new String[0] : arg.substring(q + 1).split("&")) {
+            int eq = pair.indexOf('=');
+            if (!pair.startsWith("{", eq + 1)) {
+                plain.append(plain.length() == path.length() ? '?' : '&').append(pair);
+                continue;
+            }
+            com.alibaba.android.arouter.facade.Postcard card = com.alibaba.android.arouter.launcher.ARouter.getInstance().build(path);
+            com.alibaba.android.arouter.core.LogisticsCenter.completion(card);
+            try {
+                Class<?> type = card.getDestination().getField(pair.substring(0, eq)).getType();
+                objects.putSerializable(pair.substring(0, eq), (java.io.Serializable) new com.google.gson.Gson().fromJson(pair.substring(eq + 1), type));
+            } catch (NoSuchFieldException e) {
+                throw new IllegalArgumentException(e);
+            }
+        }
+        com.common.baselib.router.HyRouter.create(plain.toString()).addExtras(objects).open(current);
     }
 
     private void open(ActivityController<? extends Activity> controller) {
@@ -141,17 +193,18 @@ public class AppLauncher {
                 // A system screen (gallery, camera, settings): a pick: step answers it.
                 System.out.println("  (system screen opened: " + next.getAction() + ")");
             } else if (next != null) {
-                Activity caller = current;
-                org.robolectric.shadows.ShadowActivity.IntentForResult forResult = Shadows.shadowOf(caller).peekNextStartedActivityForResult();
                 try {
+                    // Started for a result: the screen gets it back when this one finishes.
+                    ShadowActivity.IntentForResult forResult = Shadows.shadowOf(current).peekNextStartedActivityForResult();
+                    Activity caller = current;
                     task.peekLast().pause().stop();
                     open(Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next));
+                    if (forResult != null && forResult.intent.filterEquals(next)) {
+                        Shadows.shadowOf(caller).getNextStartedActivityForResult();
+                        resultTo.put(task.peekLast(), new Object[]{caller, next});
+                    }
                 } catch (ClassNotFoundException e) {
                     throw new IllegalStateException(e);
-                }
-                if (forResult != null && forResult.intent.filterEquals(next)) {
-                    Shadows.shadowOf(caller).getNextStartedActivityForResult();
-                    callers.put(current, caller);
                 }
             }
             // Finished activities leave the task; the one below comes back.
@@ -161,13 +214,11 @@ public class AppLauncher {
                 if (c.get().isFinishing() && task.size() > 1) {
                     popped |= c == task.peekLast();
                     it.remove();
-                    c.pause().stop().destroy();
-                    // One started for a result hands it back to the screen that started it.
-                    Activity caller = callers.remove(c.get());
-                    if (caller != null && !caller.isFinishing()) {
-                        Shadows.shadowOf(caller).receiveResult(c.get().getIntent(), Shadows.shadowOf(c.get()).getResultCode(),
-                                Shadows.shadowOf(c.get()).getResultIntent());
+                    Object[] caller = resultTo.remove(c);
+                    if (caller != null) {
+                        Shadows.shadowOf((Activity) caller[0]).receiveResult((Intent) caller[1], Shadows.shadowOf(c.get()).getResultCode(), Shadows.shadowOf(c.get()).getResultIntent());
                     }
+                    c.pause().stop().destroy();
                 }
             }
             if (popped) {
@@ -177,9 +228,19 @@ public class AppLauncher {
     }
 
     private View root() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing()) return dialog.getWindow().getDecorView();
+        Dialog dialog = topDialog();
+        if (dialog != null) return dialog.getWindow().getDecorView();
         return current.getWindow().getDecorView();
+    }
+
+    /** The current screen's dialog shown last of those still showing (one may open another and close), or null. */
+    private Dialog topDialog() {
+        java.util.List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            Dialog d = shown.get(i);
+            if (d.isShowing() && (d.getOwnerActivity() == null || d.getOwnerActivity() == current)) return d;
+        }
+        return null;
     }
 
     private View find(String key) {
@@ -192,23 +253,21 @@ public class AppLauncher {
         }
         int id = current.getResources().getIdentifier(key, "id", current.getPackageName());
         View v = id != 0 ? root.findViewById(id) : null;
-        return v != null ? v : findByText(root, key);
+        return v != null ? v : Ui.find(root, key);
     }
 
-    private static View findByText(View v, String text) {
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View found = findByText(((ViewGroup) v).getChildAt(i), text);
-                if (found != null) return found;
-            }
+    /** The text field in a field's layout (e.g. a TextInputLayout), or the view itself. */
+    private static View field(View v) {
+        if (v instanceof EditText || v instanceof jp.wasabeef.richeditor.RichEditor || !(v instanceof ViewGroup)) return v;
+        for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            View f = field(((ViewGroup) v).getChildAt(i));
+            if (f instanceof EditText) return f;
         }
-        return null;
+        return v;
     }
 
     private void show() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        boolean inDialog = dialog != null && dialog.isShowing();
+        boolean inDialog = topDialog() != null;
         System.out.println("=== " + current.getClass().getSimpleName() + (current.isFinishing() ? " (finished)" : "")
                 + (inDialog ? " + dialog" : ""));
         print(root(), "  ");
@@ -219,7 +278,7 @@ public class AppLauncher {
     }
 
     private void print(View v, String indent) {
-        if (v.getVisibility() != View.VISIBLE) return;
+        if (v.getVisibility() != View.VISIBLE || Ui.offPage(v)) return;
         String name = v.getId() > 0 ? safeName(v) : "";
         if (v instanceof EditText) {
             System.out.println(indent + "[" + name + "] field: " + ((EditText) v).getText() + "  (hint: " + ((EditText) v).getHint() + ")");
@@ -231,6 +290,12 @@ public class AppLauncher {
             System.out.println(indent + "[" + name + "] (" + ((TextView) v).getHint() + ")" + (v.isClickable() ? "  (button)" : ""));
         } else if (v instanceof android.widget.ImageView && !name.isEmpty() && ((android.widget.ImageView) v).getDrawable() != null) {
             System.out.println(indent + "[" + name + "] (picture)" + (v.isClickable() ? "  (button)" : ""));
+        }
+        if (v instanceof android.webkit.WebView) {
+            org.robolectric.shadows.ShadowWebView web = Shadows.shadowOf((android.webkit.WebView) v);
+            String page = web.getLastLoadedUrl() != null ? web.getLastLoadedUrl()
+                    : web.getLastLoadDataWithBaseURL() != null ? web.getLastLoadDataWithBaseURL().data : null;
+            if (page != null) System.out.println(indent + "[" + name + "] (web page) " + page);
         }
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) print(((ViewGroup) v).getChildAt(i), indent);
