@@ -241,12 +241,16 @@ public final class Ui {
         Shadows.shadowOf(screen).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(uri));
     }
 
-    /** The gallery's row for a picked picture: the file's path and name, as the media store keeps them. */
+    /**
+     * The gallery's row for a picked file: its path and name, as the media store keeps them, read
+     * through the screen's resolver or the application's.
+     */
     public static void galleryRow(Activity screen, Uri uri, File file) {
         RoboCursor row = new RoboCursor();
         row.setColumnNames(Arrays.asList(MediaStore.Images.Media.DATA, MediaStore.Images.Media.DISPLAY_NAME));
         row.setResults(new Object[][]{{file.getAbsolutePath(), file.getName()}});
         Shadows.shadowOf(screen.getContentResolver()).setCursor(uri, row);
+        Shadows.shadowOf(screen.getApplication().getContentResolver()).setCursor(uri, row);
     }
 
     /** Picks a picture for the image slot and waits until its upload is in. */

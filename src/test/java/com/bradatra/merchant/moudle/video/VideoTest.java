@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -40,6 +41,8 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.io.File;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -143,14 +146,16 @@ public class VideoTest {
 
     /** A picked video still needs a description and a linked showroom. */
     @Test
-    public void pickedVideoNeedsDescriptionAndLink() {
+    public void pickedVideoNeedsDescriptionAndLink() throws IOException {
         VideoActivity videos = videos();
         RecordVideoActivity recorder = recorder(videos);
         Ui.click(recorder, R.id.tuikit_select_photo_btn);
         ShadowActivity.IntentForResult pick = shadowOf(recorder).getNextStartedActivityForResult();
         assertEquals("video/*", pick.intent.getType());
-        shadowOf(recorder).receiveResult(pick.intent, Activity.RESULT_OK,
-                new Intent().setData(Ui.mediaStore(recorder, "clip.mp4", new byte[2048])));
+        File clip = File.createTempFile("clip", ".mp4");
+        Uri uri = Uri.parse("content://com.android.providers.media.documents/document/video%3A1");
+        Ui.galleryRow(recorder, uri, clip);
+        shadowOf(recorder).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(uri));
         PublishVideoDescActivity desc = describe(videos, recorder);
 
         Ui.click(desc, R.id.publish);
