@@ -96,9 +96,11 @@ public class ShowroomTest {
 
         Spinner tags = screen.findViewById(R.id.spinner);
         Ui.until(() -> tags.getCount() == 5);
-        tags.setSelection(2);
+        // As a tap in its dropdown selects, told once (Robolectric's setSelection(int) tells the
+        // listener itself and again after layout: two first pages, the second taken for page 2).
+        tags.setSelection(2, false);
         Ui.until(() -> names(screen).equals(List.of("节令竹编馆 未上架")));
-        tags.setSelection(0);
+        tags.setSelection(0, false);
         Ui.until(() -> names(screen).size() == 2);
         Ui.type(screen, R.id.searchEdit, "布艺");
         ((EditText) screen.findViewById(R.id.searchEdit)).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
