@@ -118,9 +118,8 @@ public class VideoTest {
         assertEquals(null, video(804));
     }
 
-    /** A recording, described and linked to a showroom, is uploaded and goes to review. */
-    @Test
-    public void recordedVideoIsUploadedAndPublished() {
+    /** Records a video, describes it, links the second showroom and publishes: the upload page. */
+    private UploadVideoActivity recordAndPublish() {
         VideoActivity videos = videos();
         RecordVideoActivity recorder = recorder(videos);
         View shutter = recorder.findViewById(R.id.btn_capture);
@@ -131,7 +130,13 @@ public class VideoTest {
         Ui.type(desc, R.id.et_content, "新到的扎染围巾");
         Ui.choose(desc, R.id.tv_link_good, R.id.goods_list, 2, 1, R.id.confirm_button);
         Ui.click(desc, R.id.publish);
-        UploadVideoActivity upload = Robolectric.buildActivity(UploadVideoActivity.class, Ui.nextStarted(desc)).setup().get();
+        return Robolectric.buildActivity(UploadVideoActivity.class, Ui.nextStarted(desc)).setup().get();
+    }
+
+    /** A recording, described and linked to a showroom, is uploaded and goes to review. */
+    @Test
+    public void recordedVideoIsUploadedAndPublished() {
+        UploadVideoActivity upload = recordAndPublish();
         Ui.until(() -> Ui.text(upload, R.id.btn_confirm).equals("返回我的视频"));
         assertEquals("发布完成，待平台审核", Ui.text(upload, R.id.tv_state));
 
@@ -140,6 +145,17 @@ public class VideoTest {
         assertEquals("5201", posted.get("objectId").getAsString());
         assertEquals(4, posted.get("status").getAsInt());
         assertTrue(posted.get("video").getAsString().startsWith(System.getProperty("merchant.host") + "/cos/"));
+        Ui.click(upload, R.id.btn_confirm);
+        assertTrue(upload.isFinishing());
+    }
+
+    /** While it uploads the button cancels; then it leads back to the videos. */
+    @Test
+    public void uploadIsCancelled() {
+        UploadVideoActivity upload = recordAndPublish();
+        assertEquals("取消上传", Ui.text(upload, R.id.btn_confirm));
+        Ui.click(upload, R.id.btn_confirm);
+        assertEquals("返回我的视频", Ui.text(upload, R.id.btn_confirm));
         Ui.click(upload, R.id.btn_confirm);
         assertTrue(upload.isFinishing());
     }
