@@ -31,8 +31,9 @@ import java.util.concurrent.TimeUnit;
  * click:&lt;id name, parent id/child id, or visible text&gt;, type:&lt;id name&gt;=&lt;text&gt;, wait:&lt;ms&gt;, and
  * sms:&lt;id name&gt;=&lt;phone&gt; to type the SMS code the stand-in server last sent to that phone,
  * pick:&lt;file&gt; to answer the picker the app opened with that file, camera:&lt;file&gt; for the camera
- * screen the app opened to give that file as its picture or recording, back, and route:&lt;path&gt; to open
- * a screen by its route.
+ * screen the app opened to give that file as its picture or recording, back, route:&lt;path&gt; to open
+ * a screen by its route, select:&lt;spinner id&gt;=&lt;text&gt; to pick that row of a spinner, and
+ * enter:&lt;field id&gt; for the keyboard's action key (search, done) in that field.
  * The stand-in server (stubs/server) runs in-process on a free port, unless -Dmerchant.host
  * points at one started alone. Run it with the README's start command; surefire does not pick it
  * up as a test.
@@ -114,6 +115,18 @@ public class AppLauncher {
                 Ui.galleryRow(current, uri, new java.io.File(arg));
                 Shadows.shadowOf(current).receiveResult(Shadows.shadowOf(current).getNextStartedActivityForResult().intent,
                         Activity.RESULT_OK, new Intent().setData(uri));
+            } else if (verb.equals("enter")) {
+                // The keyboard's action key (search, done...) in that field.
+                EditText field = (EditText) field(find(arg));
+                field.onEditorAction(field.getImeOptions() & android.view.inputmethod.EditorInfo.IME_MASK_ACTION);
+            } else if (verb.equals("select")) {
+                // A tap on a row of a spinner's dropdown: the spinner selects it and tells its
+                // listener once (Robolectric's setSelection(int) would tell it twice).
+                int eq = arg.indexOf('=');
+                android.widget.Spinner spinner = (android.widget.Spinner) find(arg.substring(0, eq));
+                for (int i = 0; i < spinner.getCount(); i++) {
+                    if (Ui.find(spinner.getAdapter().getView(i, null, spinner), arg.substring(eq + 1)) != null) spinner.setSelection(i, false);
+                }
             } else if (verb.equals("routeWithObjects")) {
                 routeWithObjects(arg);
             } else if (verb.equals("camera")) {
