@@ -143,7 +143,9 @@ public class AppLauncher {
                     row = (View) row.getParent();
                 }
                 if (row.getParent() instanceof androidx.recyclerview.widget.RecyclerView) {
-                    row.performClick();
+                    // The innermost view of the row that takes taps (e.g. an item of its swipe menu), else the row.
+                    while (!v.isClickable() && v != row) v = (View) v.getParent();
+                    v.performClick();
                 } else if (row.getParent() instanceof android.widget.AdapterView) {
                     android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) row.getParent();
                     int position = list.getPositionForView(row);
