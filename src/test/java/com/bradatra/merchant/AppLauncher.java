@@ -143,8 +143,8 @@ public class AppLauncher {
                     row = (View) row.getParent();
                 }
                 if (row.getParent() instanceof androidx.recyclerview.widget.RecyclerView) {
-                    // The innermost view of the row that takes taps (e.g. an item of its swipe menu), else the row.
-                    while (!v.isClickable() && v != row) v = (View) v.getParent();
+                    // The finger lands on the nearest view in the row that takes taps (e.g. a row's menu button), else the row.
+                    while (v != row && !v.isClickable()) v = (View) v.getParent();
                     v.performClick();
                 } else if (row.getParent() instanceof android.widget.AdapterView) {
                     android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) row.getParent();
