@@ -101,6 +101,8 @@ public class StandInServer {
         WalletApi.register(this);
         CoCreationApi.register(this);
         ShipTemplateApi.register(this);
+        ShowroomApi.register(this);
+        VideoApi.register(this);
         AfterSaleApi.register(this);
         WindowStoreApi.register(this);
         DepositApi.register(this);

@@ -74,7 +74,7 @@ public class State {
     public final List<JsonObject> logisticsCompanies = new ArrayList<>();
     /**
      * Goods of the stores (storeId), as the app publishes them plus their state: "1" on sale, "2"
-     * delisted, "3" in review (status "1" when rejected, with reason), "4" a draft.
+     * delisted, "3" in review (status "1" when rejected, with reason), "4" a draft; "0" a showroom (ShowroomApi).
      */
     public final List<JsonObject> goods = new ArrayList<>();
     /** The goods category tree (childCateGory), the specs of the categories with their values, the goods labels (a merchant's own carry memberId) and the service supports. */
@@ -85,6 +85,8 @@ public class State {
     public final List<JsonObject> shipTemplates = new ArrayList<>();
     /** The showcase categories, the stores' applications for them (status "0" in review, "1" approved) and the stores' daily order figures (daysAgo, 0 today). */
     public final List<JsonObject> showcaseCategories = new ArrayList<>(), storeShowcases = new ArrayList<>(), storeDailyStats = new ArrayList<>();
+    /** The merchants' goods videos (memberId, storeId), each linked to a goods or showroom (objectId). */
+    public final List<JsonObject> videos = new ArrayList<>();
     /**
      * The stores' fellow-villager circles (storeId), their members (groupId) and the merchants'
      * posts in them (HomeVoiceApi).
@@ -146,6 +148,14 @@ public class State {
             if (seed.has(lists[i])) seed.getAsJsonArray(lists[i]).forEach(e -> list.add(e.getAsJsonObject()));
         }
         if (seed.has("categoryTags")) seed.getAsJsonObject("categoryTags").entrySet().forEach(e -> s.categoryTags.add(e.getKey(), e.getValue()));
+        // Showrooms are goods of their own kind; the goods they show (goodsIds) list them.
+        if (seed.has("showrooms")) seed.getAsJsonArray("showrooms").forEach(e -> {
+            JsonObject showroom = e.getAsJsonObject();
+            s.goods.add(ShowroomApi.asGoods(showroom));
+            ShowroomApi.link(s, showroom.get("id").getAsString(), showroom.getAsJsonArray("goodsIds"));
+            showroom.remove("goodsIds");
+        });
+        if (seed.has("videos")) seed.getAsJsonArray("videos").forEach(e -> s.videos.add(e.getAsJsonObject()));
         if (seed.has("homeCircles")) seed.getAsJsonArray("homeCircles").forEach(e -> s.homeCircles.add(e.getAsJsonObject()));
         if (seed.has("homeCircleMembers")) seed.getAsJsonArray("homeCircleMembers").forEach(e -> s.homeCircleMembers.add(e.getAsJsonObject()));
         if (seed.has("homeVoices")) seed.getAsJsonArray("homeVoices").forEach(e -> s.homeVoices.add(e.getAsJsonObject()));

@@ -19,6 +19,8 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.gson.JsonObject;
 import com.tencent.qcloud.tuikit.tuichat.component.camera.CameraActivity;
 
@@ -183,6 +185,17 @@ public final class Ui {
         throw new AssertionError("no link " + text + " in " + spanned);
     }
 
+    /** Taps the field that opens a bottom sheet, waits for the rows of its list, taps one and confirms. */
+    public static void choose(Activity screen, int field, int list, int rows, int row, int confirm) {
+        click(screen, field);
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        RecyclerView items = sheet.findViewById(list);
+        until(() -> items.getChildCount() == rows);
+        items.getChildAt(row).performClick();
+        sheet.findViewById(confirm).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
     /** The texts a view shows, its own and its children's, in order. */
     public static List<String> texts(View view) {
         List<String> texts = new ArrayList<>();
@@ -228,12 +241,16 @@ public final class Ui {
         Shadows.shadowOf(screen).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(uri));
     }
 
-    /** The gallery's row for a picked picture: the file's path and name, as the media store keeps them. */
+    /**
+     * The gallery's row for a picked file: its path and name, as the media store keeps them, read
+     * through the screen's resolver or the application's.
+     */
     public static void galleryRow(Activity screen, Uri uri, File file) {
         RoboCursor row = new RoboCursor();
         row.setColumnNames(Arrays.asList(MediaStore.Images.Media.DATA, MediaStore.Images.Media.DISPLAY_NAME));
         row.setResults(new Object[][]{{file.getAbsolutePath(), file.getName()}});
         Shadows.shadowOf(screen.getContentResolver()).setCursor(uri, row);
+        Shadows.shadowOf(screen.getApplication().getContentResolver()).setCursor(uri, row);
     }
 
     /** Picks a picture for the image slot and waits until its upload is in. */

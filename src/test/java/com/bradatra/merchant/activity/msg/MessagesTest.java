@@ -106,7 +106,7 @@ public class MessagesTest {
         assertEquals("5002", advance.getStringExtra("orderId"));
         assertEquals("201", advance.getStringExtra("storeId"));
         assertEquals("5101", opens(chat, "250g", GoodsDetailActivity.class).getStringExtra("id"));
-        assertEquals("8001", opens(chat, "果园展厅", ShowroomDetailActivity.class).getStringExtra("id"));
+        assertEquals("5203", opens(chat, "明前龙井展厅", ShowroomDetailActivity.class).getStringExtra("id"));
         assertEquals("201", opens(chat, "李华果园度店", StoreActivity.class).getStringExtra("storeId"));
 
         // The order card's button opens the buyer's app, which is not installed here.
