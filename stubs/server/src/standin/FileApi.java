@@ -1,8 +1,14 @@
 package standin;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.URI;
@@ -17,6 +23,7 @@ import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
 import javax.crypto.Mac;
+import javax.imageio.ImageIO;
 import javax.crypto.spec.SecretKeySpec;
 
 /**
@@ -156,6 +163,33 @@ class FileApi {
             } catch (RuntimeException e) {
                 e.printStackTrace();
                 error(ex, 500, "InternalError", "server error");
+            }
+        };
+    }
+
+    /**
+     * Serves /mall/data/generate-wx-qrcode?path=...: the code that opens that page of the buyers'
+     * mini program, drawn as a PNG QR code of the path.
+     */
+    static HttpHandler qrcode() {
+        return ex -> {
+            String query = ex.getRequestURI().getQuery();
+            if (query == null || !query.startsWith("path=") || query.length() == "path=".length()) {
+                error(ex, 400, "InvalidArgument", "no path");
+                return;
+            }
+            try {
+                BitMatrix code = new QRCodeWriter().encode(query.substring("path=".length()), BarcodeFormat.QR_CODE, 280, 280);
+                BufferedImage image = new BufferedImage(code.getWidth(), code.getHeight(), BufferedImage.TYPE_INT_RGB);
+                for (int x = 0; x < code.getWidth(); x++) {
+                    for (int y = 0; y < code.getHeight(); y++) image.setRGB(x, y, code.get(x, y) ? 0x000000 : 0xFFFFFF);
+                }
+                ByteArrayOutputStream png = new ByteArrayOutputStream();
+                ImageIO.write(image, "png", png);
+                ex.getResponseHeaders().set("Content-Type", "image/png");
+                send(ex, 200, png.toByteArray());
+            } catch (WriterException e) {
+                error(ex, 400, "InvalidArgument", e.getMessage());
             }
         };
     }

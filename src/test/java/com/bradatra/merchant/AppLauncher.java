@@ -73,6 +73,8 @@ public class AppLauncher {
                 android.Manifest.permission.CAMERA, android.Manifest.permission.READ_MEDIA_IMAGES,
                 android.Manifest.permission.READ_MEDIA_VIDEO, android.Manifest.permission.READ_EXTERNAL_STORAGE,
                 android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.RECORD_AUDIO);
+        // The device has its Download folder.
+        new java.io.File(android.os.Environment.getExternalStorageDirectory(), "Download").mkdirs();
         open(Robolectric.buildActivity(StartActivity.class));
         settle(500);
         show();

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Environment;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
@@ -47,6 +48,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.experimental.LazyApplication;
 
+import java.io.File;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.ArrayList;
@@ -193,13 +195,26 @@ public class LocalStoreTest {
         assertEquals(200, ((HttpURLConnection) new URL(url).openConnection()).getResponseCode());
     }
 
+    /** The QR screen names the store; its code is saved to Download and shared through the chooser. */
     @Test
-    public void qrcodeScreenNamesTheStore() {
+    public void qrcodeScreenSavesAndSharesTheStoresCode() {
         LocalStoreDetailActivity detail = dashboard();
         Ui.click(detail, R.id.local_store_qrcode);
         LocalStoreQrcodeActivity qrcode = Robolectric.buildActivity(LocalStoreQrcodeActivity.class, Ui.nextStarted(detail)).setup().get();
         assertEquals("王芳手作·西湖店", Ui.text(qrcode, R.id.store_name));
         assertEquals("店铺ID：500", Ui.text(qrcode, R.id.store_id));
+        // The device has its Download folder.
+        File saved = new File(Environment.getExternalStorageDirectory(), "Download/imgUrl.jpg");
+        assertTrue(saved.getParentFile().mkdirs());
+        Ui.click(qrcode, R.id.save_qrcode);
+        Ui.toast("图片保存成功");
+        assertTrue(saved.length() > 0);
+        Ui.click(qrcode, R.id.send_qrcode);
+        Intent chooser = Ui.nextStarted(qrcode);
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("content://com.bradatra.merchant.fileprovider/download/imgUrl.jpg", send.getParcelableExtra(Intent.EXTRA_STREAM).toString());
     }
 
     /** The switch list holds the merchant's open stores with the current one ticked; back hands the pick over. */

@@ -1,5 +1,6 @@
 package com.bradatra.merchant.activity.localshopdetail.qrcode
 
+import com.common.baselib.constant.Constant
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
@@ -107,8 +108,9 @@ class LocalStoreQrcodeActivity: MvvmActivity<ViewDataBinding, MvvmBaseViewModel<
     }
 
     override fun initPages() {
-        // The same URL feeds the preview and is downloaded again for saving or sharing.
-        val imgUrl="https://cloudapi.example/mall/data/generate-wx-qrcode?path=" +
+        // The same URL feeds the preview and is downloaded again for saving or sharing; the host
+        // is the app's, which its setting names.
+        val imgUrl=Constant.getHost() + "/mall/data/generate-wx-qrcode?path=" +
                 "/pages/localShopHomePage/localShopHomePage?shopId=$storeId"
         ImageLoadUtils.loadIamge(findViewById<ImageView>(R.id.store_qrcoe),imgUrl,this)
         findViewById<TextView>(R.id.store_name)?.text=storeName
