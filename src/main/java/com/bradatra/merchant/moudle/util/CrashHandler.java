@@ -21,7 +21,10 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
 
     public void init(Context context) {
         mContext = context;
-        mDefaultHandler = Thread.getDefaultUncaughtExceptionHandler();
+        // A second init keeps the handler of the first: handing a crash on to itself never ends.
+        if (Thread.getDefaultUncaughtExceptionHandler() != this) {
+            mDefaultHandler = Thread.getDefaultUncaughtExceptionHandler();
+        }
         Thread.setDefaultUncaughtExceptionHandler(this);
     }
 
