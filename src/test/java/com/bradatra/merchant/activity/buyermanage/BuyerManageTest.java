@@ -47,7 +47,9 @@ public class BuyerManageTest {
         Ui.until(() -> list.getAdapter().getItemCount() == 2);
         assertTrue(String.join("|", Ui.texts(list.getChildAt(0))), String.join("|", Ui.texts(list.getChildAt(0))).startsWith("何杰 13900000107|已驳回|"));
 
+        // The user searches once the tab's list is in: the list takes each answer as it comes.
         Ui.tap(tabs, "全部");
+        Ui.until(() -> list.getAdapter().getItemCount() == 10);
         Ui.type(buyers, R.id.searchEdit, "老陈");
         Ui.click(buyers, R.id.searchBt);
         Ui.until(() -> list.getAdapter().getItemCount() == 1);
