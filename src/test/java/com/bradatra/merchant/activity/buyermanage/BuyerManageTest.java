@@ -3,7 +3,6 @@ package com.bradatra.merchant.activity.buyermanage;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Bundle;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -12,9 +11,7 @@ import com.bradatra.merchant.R;
 import com.bradatra.merchant.StandIn;
 import com.bradatra.merchant.Ui;
 import com.bradatra.merchant.activity.buyermanage.detail.BuyerInfoActivity;
-import com.bradatra.merchant.moudle.home.view.MainActivity;
 import com.bradatra.merchant.widget.SetItemLayout;
-import com.common.baselib.router.HyRouter;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -33,11 +30,7 @@ public class BuyerManageTest {
 
     @Test
     public void buyersByStatusSearchAndDetail() {
-        MainActivity home = standIn.signIn("13800000002");
-        Bundle extras = new Bundle();
-        extras.putString("storeId", "500");
-        HyRouter.create("/page/buyerManage").addExtras(extras).open(home);
-        BuyerManageActivity buyers = Robolectric.buildActivity(BuyerManageActivity.class, Ui.nextStarted(home)).setup().get();
+        BuyerManageActivity buyers = Robolectric.buildActivity(BuyerManageActivity.class, Ui.openForStore(standIn.signIn("13800000002"), "/page/buyerManage", "500")).setup().get();
         RecyclerView list = buyers.findViewById(R.id.mListView);
         View tabs = buyers.findViewById(R.id.tabLayout);
         Ui.until(() -> list.getAdapter().getItemCount() == 10 && list.getChildCount() > 0);

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.os.Bundle;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -13,9 +12,7 @@ import com.bradatra.merchant.R;
 import com.bradatra.merchant.StandIn;
 import com.bradatra.merchant.Ui;
 import com.bradatra.merchant.activity.fellowvillager.detail.HomeUserDetailActivity;
-import com.bradatra.merchant.moudle.home.view.MainActivity;
 import com.bradatra.merchant.widget.SetItemLayout;
-import com.common.baselib.router.HyRouter;
 import com.google.gson.JsonObject;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
@@ -40,11 +37,7 @@ public class FellowVillagerTest {
 
     /** The circle of a store of 13800000002, opened the way the store's dashboard opens it. */
     public static FellowVillagerActivity openCircle(StandIn standIn, String storeId) {
-        MainActivity home = standIn.signIn("13800000002");
-        Bundle extras = new Bundle();
-        extras.putString("storeId", storeId);
-        HyRouter.create("/page/fellowVillagerCircle").addExtras(extras).open(home);
-        return Robolectric.buildActivity(FellowVillagerActivity.class, Ui.nextStarted(home)).setup().get();
+        return Robolectric.buildActivity(FellowVillagerActivity.class, Ui.openForStore(standIn.signIn("13800000002"), "/page/fellowVillagerCircle", storeId)).setup().get();
     }
 
     /** My posts on the circle screen's 乡音管理 tab, once loaded. */

@@ -240,11 +240,7 @@ public class LocalStoreTest {
     /** A store of another merchant opened by its id shows nothing of it. */
     @Test
     public void anotherMerchantsStoreIsRefused() {
-        MainActivity home = standIn.signIn("13800000002");
-        Bundle extras = new Bundle();
-        extras.putString("storeId", "504");
-        HyRouter.create("/page/localStoreDetail").addExtras(extras).open(home);
-        LocalStoreDetailActivity detail = Robolectric.buildActivity(LocalStoreDetailActivity.class, Ui.nextStarted(home)).setup().get();
+        LocalStoreDetailActivity detail = Robolectric.buildActivity(LocalStoreDetailActivity.class, Ui.openForStore(standIn.signIn("13800000002"), "/page/localStoreDetail", "504")).setup().get();
         Ui.toast("店铺不存在");
         assertNull(detail.localStore);
     }

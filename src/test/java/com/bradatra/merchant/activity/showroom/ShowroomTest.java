@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Bundle;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -26,8 +25,6 @@ import com.bradatra.merchant.activity.showroom.createshowroom.NewShowroomActivit
 import com.bradatra.merchant.activity.showroom.detail.ShowroomDetailActivity;
 import com.bradatra.merchant.databinding.ItemShowroomBinding;
 import com.bradatra.merchant.widget.XCIndentTextView;
-import com.bradatra.merchant.moudle.home.view.MainActivity;
-import com.common.baselib.router.HyRouter;
 import com.google.android.material.textfield.TextInputLayout;
 import com.youth.banner.Banner;
 
@@ -59,11 +56,7 @@ public class ShowroomTest {
 
     /** The showrooms of store 500, opened as its dashboard's entry opens them. */
     private ShowroomActivity showrooms() {
-        MainActivity home = standIn.signIn("13800000002");
-        Bundle extras = new Bundle();
-        extras.putString("storeId", "500");
-        HyRouter.create("/page/showroom").addExtras(extras).open(home);
-        return Robolectric.buildActivity(ShowroomActivity.class, Ui.nextStarted(home)).setup().get();
+        return Robolectric.buildActivity(ShowroomActivity.class, Ui.openForStore(standIn.signIn("13800000002"), "/page/showroom", "500")).setup().get();
     }
 
     private static List<String> names(Activity screen) {

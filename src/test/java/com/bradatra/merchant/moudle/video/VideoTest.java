@@ -8,7 +8,6 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -18,7 +17,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bradatra.merchant.R;
 import com.bradatra.merchant.StandIn;
 import com.bradatra.merchant.Ui;
-import com.bradatra.merchant.moudle.home.view.MainActivity;
 import com.bradatra.merchant.moudle.video.view.PhotoFragment;
 import com.bradatra.merchant.moudle.video.view.PublishVideoActivity;
 import com.bradatra.merchant.moudle.video.view.PublishVideoDescActivity;
@@ -57,11 +55,7 @@ public class VideoTest {
 
     /** The videos of store 500, opened as its dashboard's entry opens them. */
     private VideoActivity videos() {
-        MainActivity home = standIn.signIn("13800000002");
-        Bundle extras = new Bundle();
-        extras.putString("storeId", "500");
-        HyRouter.create("/page/video").addExtras(extras).open(home);
-        return Robolectric.buildActivity(VideoActivity.class, Ui.nextStarted(home)).setup().get();
+        return Robolectric.buildActivity(VideoActivity.class, Ui.openForStore(standIn.signIn("13800000002"), "/page/video", "500")).setup().get();
     }
 
     /** The text of this view in each row of the list. */

@@ -7,7 +7,6 @@ import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -24,9 +23,7 @@ import com.bradatra.merchant.Ui;
 import com.bradatra.merchant.activity.dustore.aftersale.detail.AfterSaleDetailActivity;
 import com.bradatra.merchant.activity.previewfile.PreviewFileActivity;
 import com.bradatra.merchant.beans.AfterSaleManageBean;
-import com.bradatra.merchant.moudle.home.view.MainActivity;
 import com.bradatra.merchant.widget.EasyAdapter;
-import com.common.baselib.router.HyRouter;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -58,11 +55,7 @@ public class AfterSaleTest {
 
     /** Opens 售后 as the store's dashboard does: its route with the store's id. */
     private AfterSaleActivity open(String mobile, String storeId) {
-        MainActivity home = standIn.signIn(mobile);
-        Bundle extras = new Bundle();
-        extras.putString("storeId", storeId);
-        HyRouter.create("/page/afterSaleManage").addExtras(extras).open(home);
-        return Robolectric.buildActivity(AfterSaleActivity.class, Ui.nextStarted(home)).setup().get();
+        return Robolectric.buildActivity(AfterSaleActivity.class, Ui.openForStore(standIn.signIn(mobile), "/page/afterSaleManage", storeId)).setup().get();
     }
 
     /** Selects the tab and waits for its list to be in. */
