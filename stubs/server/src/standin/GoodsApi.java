@@ -92,12 +92,15 @@ class GoodsApi {
             return null;
         });
 
+        // goodsIds: goods or showrooms, one id or several, comma-separated.
         server.member("DELETE", "/mall/goods/deletePmsGoodsById", call -> {
             for (String id : call.query.getOrDefault("goodsIds", "").split(",")) {
                 JsonObject g = owned(state, call, id);
                 synchronized (state) {
                     if (g.get("state").getAsString().equals("1")) throw new Refusal(400, "请先下架商品");
                     state.goods.remove(g);
+                    // A deleted showroom leaves the goods it showed.
+                    ShowroomApi.link(state, id, new JsonArray());
                 }
             }
             return null;

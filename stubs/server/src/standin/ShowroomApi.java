@@ -89,17 +89,6 @@ class ShowroomApi {
             }
             return null;
         });
-
-        // goodsIds: one id or several, comma-separated.
-        server.member("DELETE", "/mall/goods/deletePmsGoodsById", call -> {
-            List<JsonObject> gone = new ArrayList<>();
-            for (String id : call.query.getOrDefault("goodsIds", "").split(",")) gone.add(GoodsApi.owned(state, call, id.trim()));
-            synchronized (state) {
-                state.goods.removeAll(gone);
-                for (JsonObject g : gone) link(state, g.get("id").getAsString(), new JsonArray());
-            }
-            return null;
-        });
     }
 
     /** Checks the posted showroom and writes it into the record, with the goods it shows. */
