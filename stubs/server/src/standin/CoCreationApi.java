@@ -7,8 +7,6 @@ import com.google.gson.JsonObject;
 import standin.StandInServer.Call;
 import standin.StandInServer.Refusal;
 
-import java.time.LocalDateTime;
-import java.time.format.DateTimeFormatter;
 import java.util.Map;
 
 /**
@@ -47,7 +45,7 @@ class CoCreationApi {
             JsonObject project = new JsonObject();
             synchronized (state.coCreations) {
                 project.addProperty("id", String.valueOf(800 + state.coCreations.size() + 1));
-                project.addProperty("createTime", LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
+                project.addProperty("createTime", State.now());
                 fill(state, call, project);
                 state.coCreations.add(project);
             }

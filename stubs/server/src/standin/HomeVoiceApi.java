@@ -5,7 +5,6 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.time.LocalDateTime;
-import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -21,7 +20,6 @@ import standin.StandInServer.Refusal;
  */
 class HomeVoiceApi {
 
-    static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
 
     static void register(StandInServer server) {
         State state = server.state;
@@ -29,7 +27,7 @@ class HomeVoiceApi {
         LocalDateTime now = LocalDateTime.now();
         for (JsonObject member : state.homeCircleMembers) {
             JsonObject data = new JsonObject();
-            data.addProperty("actionTime", now.minusDays(member.remove("joinedDaysAgo").getAsLong()).format(TIME));
+            data.addProperty("actionTime", now.minusDays(member.remove("joinedDaysAgo").getAsLong()).format(State.TIME));
             member.add("data", data);
         }
 
@@ -52,7 +50,7 @@ class HomeVoiceApi {
             synchronized (state) {
                 for (JsonObject member : state.homeCircleMembers) {
                     if (!member.get("groupId").getAsString().equals(call.path.group(1))) continue;
-                    LocalDateTime joined = LocalDateTime.parse(member.getAsJsonObject("data").get("actionTime").getAsString(), TIME);
+                    LocalDateTime joined = LocalDateTime.parse(member.getAsJsonObject("data").get("actionTime").getAsString(), State.TIME);
                     boolean in = time.equals("all")
                             || time.equals("today") && joined.toLocalDate().equals(today.toLocalDate())
                             || time.equals("month") && joined.getYear() == today.getYear() && joined.getMonth() == today.getMonth()
@@ -87,7 +85,7 @@ class HomeVoiceApi {
                 post.addProperty("objectId", circle.get("id").getAsInt());
                 post.addProperty("nickname", store.get("storeName").getAsString());
                 post.addProperty("image", store.get("avatarPicture").getAsString());
-                post.addProperty("createdAt", LocalDateTime.now().format(TIME));
+                post.addProperty("createdAt", State.now());
                 post.addProperty("likeCount", 0);
                 post.add("imgs", new JsonArray());
                 post.addProperty("video", "");

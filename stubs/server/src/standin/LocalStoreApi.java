@@ -3,7 +3,6 @@ package standin;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
@@ -114,8 +113,8 @@ class LocalStoreApi {
                 phone.addProperty("storeId", store.get("id").getAsInt());
                 phone.addProperty("nickname", call.field("nickname"));
                 phone.addProperty("telephone", call.field("telephone"));
-                phone.addProperty("cratedAt", now());
-                phone.addProperty("updatedAt", now());
+                phone.addProperty("cratedAt", State.now());
+                phone.addProperty("updatedAt", State.now());
                 state.serviceTelephones.add(phone);
                 return phone;
             }
@@ -129,7 +128,7 @@ class LocalStoreApi {
                     ownedStore(state, call, phone.get("storeId").getAsString());
                     phone.addProperty("nickname", call.field("nickname"));
                     phone.addProperty("telephone", call.field("telephone"));
-                    phone.addProperty("updatedAt", now());
+                    phone.addProperty("updatedAt", State.now());
                     return phone;
                 }
             }
@@ -235,9 +234,6 @@ class LocalStoreApi {
         if (!call.field("telephone").matches("[0-9-]{7,20}")) throw new Refusal(400, "电话号码格式不正确");
     }
 
-    private static String now() {
-        return LocalDateTime.now().withNano(0).toString().replace('T', ' ');
-    }
 
     /** A store as the app reads it: a local store's badge count in data, its counts kept back. */
     private static JsonObject answer(JsonObject store) {

@@ -6,9 +6,7 @@ import com.google.gson.JsonObject;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -49,7 +47,7 @@ class OrderApi {
                 requireStatus(order, 11);
                 if (type.equals("1")) {
                     order.addProperty("status", -1);
-                    order.addProperty("cancelTime", now());
+                    order.addProperty("cancelTime", State.now());
                 } else if (type.equals("2")) {
                     order.addProperty("status", order.get("statusBeforeCancel").getAsInt());
                 } else {
@@ -64,7 +62,7 @@ class OrderApi {
             synchronized (state) {
                 requireStatus(order, 8);
                 order.addProperty("status", 10);
-                order.addProperty("cancelTime", now());
+                order.addProperty("cancelTime", State.now());
             }
             return null;
         });
@@ -136,10 +134,10 @@ class OrderApi {
                 order.addProperty("waybillCode", call.field("waybillCode"));
                 order.addProperty("logisticsCompany", company.get("name").getAsString());
                 order.addProperty("logisticsCode", company.get("id").getAsString());
-                order.addProperty("deliveryTime", now());
+                order.addProperty("deliveryTime", State.now());
                 JsonArray trace = new JsonArray();
                 JsonObject step = new JsonObject();
-                step.addProperty("time", now());
+                step.addProperty("time", State.now());
                 step.addProperty("status", "已揽收");
                 step.addProperty("context", company.get("name").getAsString() + "已揽收，客服电话 " + company.get("phone").getAsString());
                 trace.add(step);
@@ -277,7 +275,4 @@ class OrderApi {
         return e == null || e.isJsonNull() ? "" : e.getAsString();
     }
 
-    private static String now() {
-        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
-    }
 }

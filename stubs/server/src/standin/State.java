@@ -5,6 +5,8 @@ import com.google.gson.JsonObject;
 import com.google.gson.reflect.TypeToken;
 
 import java.security.SecureRandom;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -13,6 +15,9 @@ import java.util.concurrent.ConcurrentHashMap;
 
 /** The stand-in server's in-memory state, loaded from the seed data file. */
 public class State {
+    /** How the server writes a time. */
+    static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
+
     public final List<Account> accounts = new ArrayList<>();
     /** CMS pages by slug: title and content. */
     public Map<String, Map<String, String>> pages;
@@ -214,5 +219,10 @@ public class State {
     /** True when the code is the one sent to the phone; a matching code is used up. */
     public boolean useSmsCode(String mobile, String code) {
         return !code.isEmpty() && smsCodes.remove(mobile, code);
+    }
+
+    /** The time now, as the server writes it. */
+    static String now() {
+        return LocalDateTime.now().format(TIME);
     }
 }

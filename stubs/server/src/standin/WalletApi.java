@@ -11,7 +11,6 @@ import java.math.BigDecimal;
 import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
-import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -24,7 +23,6 @@ import java.util.function.Predicate;
  */
 class WalletApi {
 
-    private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
 
     /** Reads the seed: each store's wallet; a fund's date is days before today. */
     static void load(State state, JsonObject seed) {
@@ -32,7 +30,7 @@ class WalletApi {
             JsonObject wallet = e.getValue().getAsJsonObject();
             for (JsonElement f : wallet.getAsJsonArray("funds")) {
                 JsonObject fund = f.getAsJsonObject();
-                fund.addProperty("createDate", LocalDateTime.now().minusDays(fund.remove("daysAgo").getAsInt()).withNano(0).format(TIME));
+                fund.addProperty("createDate", LocalDateTime.now().minusDays(fund.remove("daysAgo").getAsInt()).withNano(0).format(State.TIME));
             }
             state.wallets.put(e.getKey(), wallet);
         }
@@ -97,7 +95,7 @@ class WalletApi {
                 record.addProperty("money", money(money));
                 record.addProperty("number", card.get("number").getAsString());
                 record.addProperty("remark", "");
-                record.addProperty("createTime", LocalDateTime.now().format(TIME));
+                record.addProperty("createTime", State.now());
                 record.addProperty("status", 0);
                 wallet.getAsJsonArray("withdrawals").add(record);
                 return record;
