@@ -242,7 +242,7 @@ class GoodsApi {
             }
         });
 
-        // Tags (product_tag: the big tags; platform_tag: the store guarantees), also as labels.
+        // Tags (product_tag: the big tags, which showrooms take too; platform_tag: the store guarantees), also as labels.
         server.member("GET", "/common/api/category/([a-z_]+)/list", call -> {
             JsonArray tags = state.categoryTags.getAsJsonArray(call.path.group(1));
             if (tags == null) throw new Refusal(400, "分类不存在");

@@ -18,8 +18,8 @@ import standin.StandInServer.Refusal;
  * A local store's showrooms. A showroom is a goods of its own kind (state "0") in the goods list:
  * its main picture (url) and other pictures (images) as posted, a suggested price range, a tag,
  * consignment mode and spec, and the store's goods it shows (those that list it in showroomIds),
- * so the goods detail and related-goods endpoints answer for it. Also the tag lists the showroom
- * pages choose from, the goods a showroom may show, and deleting a goods or showroom.
+ * so the goods detail and related-goods endpoints answer for it. Also the goods a showroom may
+ * show; its tags and deleting it are GoodsApi's.
  */
 class ShowroomApi {
 
@@ -27,11 +27,6 @@ class ShowroomApi {
 
     static void register(StandInServer server) {
         State state = server.state;
-
-        server.open("GET", "/common/api/category/([^/]+)/list", call -> {
-            JsonArray tags = state.categoryTags.getAsJsonArray(call.path.group(1));
-            return tags == null ? new JsonArray() : tags;
-        });
 
         // tagId, name (a part of it) and startDate..endDate (yyyy-MM-dd, of createTime) filter.
         server.member("GET", "/mall/goods/getMerchantShowroomList", call -> {

@@ -62,14 +62,11 @@ class ShopManageActivity : MvvmActivity<ViewDataBinding, ShopManageVM>() {
             }
 
             1 -> { // 当前周第一天
-                // The week start follows the default locale's first day of week, so the shown
-                // range differs by locale.
                 calendar.set(Calendar.DAY_OF_WEEK, calendar.firstDayOfWeek)
                 val startOfWeek = dateFormat.format(calendar.time)
 
                 // 当前周最后一天
-                calendar.add(Calendar.WEEK_OF_YEAR, 1)
-                calendar.set(Calendar.DAY_OF_WEEK, calendar.firstDayOfWeek - 1)
+                calendar.add(Calendar.DAY_OF_MONTH, 6)
                 val endOfWeek = dateFormat.format(calendar.time)
 
                 "$startOfWeek - $endOfWeek"

@@ -81,8 +81,13 @@ public class ShopManageTest {
         assertEquals("1", Ui.text(shop, R.id.tvProcessedNum));
         assertEquals("1", Ui.text(shop, R.id.tvPendingNum));
 
-        // 本年: the figures of the whole year, today's among them.
+        // 本周: the seven days of this week from the locale's first day, today among them.
         ViewGroup tabs = (ViewGroup) ((ViewGroup) shop.findViewById(R.id.tabLayout)).getChildAt(0);
+        tabs.getChildAt(1).performClick();
+        LocalDate weekStart = LocalDate.now().with(java.time.temporal.WeekFields.of(java.util.Locale.getDefault()).dayOfWeek(), 1);
+        Ui.until(() -> Ui.text(shop, R.id.tvTime).equals(weekStart + " - " + weekStart.plusDays(6)));
+
+        // 本年: the figures of the whole year, today's among them.
         tabs.getChildAt(3).performClick();
         int year = LocalDate.now().getYear();
         Ui.until(() -> Ui.text(shop, R.id.tvTime).equals(year + "-01-01 - " + year + "-12-31"));

@@ -56,15 +56,17 @@ public class PublishProductTest {
         return screen.getWindow().getDecorView();
     }
 
-    /** Taps the row with this text in the latest dialog's list, then its 确定. */
-    private static void choose(String text) {
+    /** Taps the rows with these texts in the latest dialog's list, then its 确定. */
+    private static void choose(String... texts) {
         // The dialogs open once their rows have come in.
         Ui.until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                 && ShadowDialog.getLatestDialog().findViewById(R.id.rv_list) != null);
         Dialog dialog = ShadowDialog.getLatestDialog();
         RecyclerView list = rows(dialog.getWindow().getDecorView(), R.id.rv_list, 1);
-        Ui.until(() -> withText(list, text) != null);
-        withText(list, text).performClick();
+        for (String text : texts) {
+            Ui.until(() -> withText(list, text) != null);
+            withText(list, text).performClick();
+        }
         dialog.findViewById(R.id.tv_confirmButton).performClick();
     }
 
@@ -185,6 +187,9 @@ public class PublishProductTest {
         ViewGroup supports = desc.findViewById(R.id.platformTagsView);
         Ui.until(() -> supports.getChildCount() == 3);
         supports.getChildAt(0).performClick();
+        Ui.click(desc, R.id.tv_platform_tag);
+        choose("七天无理由退货", "假一赔十");
+        assertEquals("七天无理由退货,假一赔十", Ui.text(desc, R.id.tv_platform_tag));
         Ui.click(desc, R.id.btn_commit);
         Ui.toast("提交成功");
 
@@ -199,6 +204,7 @@ public class PublishProductTest {
         assertEquals("大号", sku.get("subtitle").getAsString());
         assertEquals(2, published.getAsJsonArray("labels").size());
         assertEquals(1, published.getAsJsonArray("spuServiceSupports").size());
+        assertEquals("1,3", published.get("platformTag").getAsString());
         assertTrue(!published.get("video").getAsString().isEmpty());
 
         // It shows under 审核 in the goods manager.
