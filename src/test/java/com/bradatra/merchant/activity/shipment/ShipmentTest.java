@@ -6,16 +6,13 @@ import static org.junit.Assert.assertTrue;
 import android.Manifest;
 import android.app.Activity;
 import android.content.ClipboardManager;
-import android.content.ContentResolver;
-import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import android.provider.MediaStore;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bradatra.merchant.PhotoFromGallery;
 import com.bradatra.merchant.R;
 import com.bradatra.merchant.StandIn;
 import com.bradatra.merchant.Ui;
@@ -36,8 +33,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
@@ -45,8 +40,6 @@ import org.robolectric.shadows.ShadowDialog;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
-import java.io.IOException;
-import java.io.InputStream;
 
 import javax.imageio.ImageIO;
 
@@ -91,17 +84,6 @@ public class ShipmentTest {
         assertEquals("ZT1234567890", Orders.order(standIn, "7012").get("waybillCode").getAsString());
         RecyclerView shipped = Orders.pull(Orders.tab(list, "待收货"));
         Ui.until(() -> Orders.orders(shipped).stream().anyMatch(o -> o.id.equals("7012")));
-    }
-
-    /** The gallery's photo as the platform reads it: Robolectric's own answer is a blank bitmap. */
-    @Implements(MediaStore.Images.Media.class)
-    public static class PhotoFromGallery {
-        @Implementation
-        protected static Bitmap getBitmap(ContentResolver resolver, Uri uri) throws IOException {
-            try (InputStream in = resolver.openInputStream(uri)) {
-                return BitmapFactory.decodeStream(in);
-            }
-        }
     }
 
     /** The scanner decodes a picked photo of the waybill's code; its answer fills the waybill. */
