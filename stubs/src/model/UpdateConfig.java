@@ -2,8 +2,9 @@
 package model;
 
 /**
- * force hides the cancel button and makes the dialog not cancelable. The download settings are
- * kept but unused: nothing is downloaded here.
+ * force hides the cancel button and makes the dialog not cancelable; the APK is saved as
+ * {apkSavePath}/{apkSaveName}.apk. showNotification and notifyImgRes are kept but unused: the
+ * progress shows on the dialog.
  */
 public class UpdateConfig {
     private String apkSavePath = "";

@@ -135,6 +135,7 @@ public class StandInServer {
         http.createContext("/", this::serve);
         http.createContext("/cos/", FileApi.bucket(state));
         http.createContext("/mall/data/generate-wx-qrcode", FileApi.qrcode());
+        http.createContext(state.apk.get("url").getAsString(), CmsApi.apkFile(state));
         http.start();
         state.host = "http://127.0.0.1:" + http.getAddress().getPort();
         return http.getAddress().getPort();

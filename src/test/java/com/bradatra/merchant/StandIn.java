@@ -33,6 +33,11 @@ public class StandIn extends ExternalResource {
         // The app starts now, after its server (tests run with a lazy application), signed out.
         RuntimeEnvironment.getApplication();
         TokenManger.instance.logout();
+        // FileProvider keeps for good the storage roots it read first; each test here has storage
+        // of its own (a device keeps one), so an earlier test's roots are forgotten.
+        java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((java.util.Map<?, ?>) roots.get(null)).clear();
     }
 
     /** Signs in on the login screen, as a user does, and opens the home screen it starts. */

@@ -1,5 +1,6 @@
 package com.bradatra.merchant.moudle.login.view;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -9,6 +10,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.view.View;
+
+import androidx.core.content.FileProvider;
 
 import com.bradatra.merchant.R;
 import com.bradatra.merchant.StandIn;
@@ -27,6 +30,9 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.io.File;
+import java.net.URL;
+import java.nio.file.Files;
 import java.util.concurrent.TimeUnit;
 
 /** Signing in from the login screen against the stand-in server. */
@@ -133,18 +139,30 @@ public class LoginActivityTest {
     }
 
     @Test
-    public void newerVersionOnTheServerShowsTheUpdateDialog() {
+    public void newerVersionOnTheServerShowsTheUpdateDialogAndDownloadsIt() throws Exception {
         open();
         Ui.settle(500);
         assertNull(ShadowDialog.getLatestDialog());
 
         standIn.state().apk.addProperty("version", "1.6.6");
         standIn.state().apk.addProperty("description", "修复已知问题");
-        open();
+        LoginActivity login = open();
         Ui.until(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(dialog.isShowing());
         assertEquals("发现新版本V1.6.6", shadowOf(dialog).getTitle().toString());
+
+        // Updating downloads the build into the app's save path and hands it to the system installer.
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        Intent install = Ui.nextStarted(login.getApplication());
+        File apk = new File(login.getExternalCacheDir(), "abc/DuDuQuanMerchant1.6.6.apk");
+        assertArrayEquals(new URL(System.getProperty("merchant.host") + "/download/merchant.apk").openStream().readAllBytes(),
+                Files.readAllBytes(apk.toPath()));
+        assertEquals(Intent.ACTION_VIEW, install.getAction());
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        assertEquals(FileProvider.getUriForFile(login, "com.bradatra.merchant.fileprovider", apk), install.getData());
+        assertTrue((install.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+        assertFalse(dialog.isShowing());
     }
 
     @Test
