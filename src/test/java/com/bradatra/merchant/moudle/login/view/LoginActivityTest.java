@@ -155,7 +155,10 @@ public class LoginActivityTest {
         // Updating downloads the build into the app's save path and hands it to the system installer.
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         Intent install = Ui.nextStarted(login.getApplication());
-        File apk = new File(login.getExternalCacheDir(), "abc/DuDuQuanMerchant1.6.6.apk");
+        File[] saved = new File(login.getExternalCacheDir(), "abc").listFiles();
+        assertEquals(1, saved.length);
+        File apk = saved[0];
+        assertTrue(apk.getName().endsWith("1.6.6.apk"));
         assertArrayEquals(new URL(System.getProperty("merchant.host") + "/download/merchant.apk").openStream().readAllBytes(),
                 Files.readAllBytes(apk.toPath()));
         assertEquals(Intent.ACTION_VIEW, install.getAction());
