@@ -1,19 +1,11 @@
 package standin;
 
-import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.awt.Color;
-import java.awt.image.BufferedImage;
-import java.io.ByteArrayOutputStream;
-import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
-
-import javax.imageio.ImageIO;
 
 import standin.StandInServer.Call;
 import standin.StandInServer.Refusal;
@@ -26,8 +18,7 @@ import standin.StandInServer.Refusal;
  * the buyer's parcel, 7 parcel on its way, 8 return done, 10 exchange asked, 11 exchange agreed,
  * 12 exchange refused, 13 withdrawn) and afterStatus (1 the merchant's turn, 2 finished, 3 the
  * buyer's turn to send the goods back, 4 the merchant's turn to confirm receipt, 6 withdrawn).
- * Only the store's own merchant sees or handles its requests. Picture paths of the seed are
- * objects of the storage bucket; answers give them as URLs on the server's host.
+ * Only the store's own merchant sees or handles its requests.
  */
 class AfterSaleApi {
 
@@ -41,7 +32,10 @@ class AfterSaleApi {
 
     static void register(StandInServer server) {
         State state = server.state;
-        seedPictures(state);
+        // A seeded request was made hoursAgo before the server started.
+        for (JsonObject r : state.afterSales) {
+            if (r.has("hoursAgo")) r.addProperty("createTime", now(r.remove("hoursAgo").getAsInt()));
+        }
 
         server.member("GET", "/mall/backOrderlist", call -> {
             String storeId = call.query.getOrDefault("storeId", "");
@@ -51,7 +45,7 @@ class AfterSaleApi {
             synchronized (state) {
                 for (JsonObject r : state.afterSales) {
                     if (r.get("storeId").getAsString().equals(storeId) && ("0".equals(type) || r.get("type").getAsString().equals(type))) {
-                        list.add(answer(r, state.host, true));
+                        list.add(answer(r, true));
                     }
                 }
             }
@@ -62,7 +56,7 @@ class AfterSaleApi {
         server.member("GET", "/mall/querybackdetail", call -> {
             synchronized (state) {
                 JsonObject r = request(state, call, call.query.getOrDefault("id", ""));
-                JsonObject detail = answer(r, state.host, false);
+                JsonObject detail = answer(r, false);
                 JsonObject store = LocalStoreApi.ownedStore(state, call, r.get("storeId").getAsString());
                 JsonObject storeAddress = new JsonObject();
                 storeAddress.addProperty("name", store.get("contactPerson").getAsString());
@@ -130,54 +124,11 @@ class AfterSaleApi {
         throw new Refusal(400, "售后单不存在");
     }
 
-    /** A request as the app reads it: pictures as URLs; the list leaves out the buyer's address. */
-    private static JsonObject answer(JsonObject r, String host, boolean forList) {
+    /** A request as the app reads it; the list leaves out the buyer's address. */
+    private static JsonObject answer(JsonObject r, boolean forList) {
         JsonObject copy = r.deepCopy();
         if (forList) copy.remove("userAddress");
-        JsonArray pics = new JsonArray();
-        for (JsonElement p : r.getAsJsonArray("picsLists")) pics.add(host + p.getAsString());
-        copy.add("picsLists", pics);
-        for (JsonElement sku : copy.getAsJsonArray("orderSkus")) {
-            sku.getAsJsonObject().addProperty("skuImage", host + sku.getAsJsonObject().get("skuImage").getAsString());
-        }
         return copy;
-    }
-
-    /**
-     * A seeded request was made hoursAgo before the server started. Each picture it names is put in
-     * the bucket: a plain image of one colour.
-     */
-    private static void seedPictures(State state) {
-        int n = 0;
-        for (JsonObject r : state.afterSales) {
-            if (r.has("hoursAgo")) r.addProperty("createTime", now(r.remove("hoursAgo").getAsInt()));
-            List<JsonElement> paths = new ArrayList<>();
-            r.getAsJsonArray("picsLists").forEach(paths::add);
-            r.getAsJsonArray("orderSkus").forEach(sku -> paths.add(sku.getAsJsonObject().get("skuImage")));
-            for (JsonElement p : paths) {
-                String key = p.getAsString().substring("/cos/".length());
-                if (state.files.objects.containsKey(key)) continue;
-                FileApi.StoredObject o = new FileApi.StoredObject();
-                o.accountId = "seed";
-                o.contentType = "image/png";
-                o.bytes = png(Color.getHSBColor((n++ * 0.17f) % 1f, 0.5f, 0.85f));
-                state.files.objects.put(key, o);
-            }
-        }
-    }
-
-    private static byte[] png(Color color) {
-        BufferedImage image = new BufferedImage(96, 96, BufferedImage.TYPE_INT_RGB);
-        java.awt.Graphics g = image.getGraphics();
-        g.setColor(color);
-        g.fillRect(0, 0, 96, 96);
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        try {
-            ImageIO.write(image, "png", out);
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
-        return out.toByteArray();
     }
 
     private static String now(int hoursAgo) {

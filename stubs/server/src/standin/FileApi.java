@@ -1,5 +1,9 @@
 package standin;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.WriterException;
 import com.google.zxing.common.BitMatrix;
@@ -7,6 +11,8 @@ import com.google.zxing.qrcode.QRCodeWriter;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 
+import java.awt.Color;
+import java.awt.Graphics;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -21,6 +27,9 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.function.UnaryOperator;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import javax.crypto.Mac;
 import javax.imageio.ImageIO;
@@ -33,6 +42,9 @@ import javax.crypto.spec.SecretKeySpec;
  * {host}/cos/{bucket}/{key}, takes a PUT only with a live credential's id and token and a
  * signature made with its key (x-cos-signature = hex HMAC-SHA1 keyed by the secret key of
  * "PUT\n{raw path}\n{start;expired}"), keeps the bytes in memory and serves them back on GET.
+ * The pictures the seed names by bucket path (/cos/{bucket}/{key}) are put in at start, each a
+ * plain image of one colour; every answer gives such a path, alone or in a comma-separated list,
+ * as a URL on the server's host.
  */
 class FileApi {
     static final String BUCKET = "merchant-1300000000";
@@ -81,6 +93,8 @@ class FileApi {
     }
 
     private static final SecureRandom RANDOM = new SecureRandom();
+    /** A bucket path at the start of a string or of an entry of a comma-separated list. */
+    private static final Pattern PATH = Pattern.compile("(^|,)/cos/");
 
     static void register(StandInServer server) {
         Storage storage = server.state.files;
@@ -192,6 +206,56 @@ class FileApi {
                 error(ex, 400, "InvalidArgument", e.getMessage());
             }
         };
+    }
+
+    /** Puts each picture the seed names by bucket path in the bucket, if it has none there. */
+    static void seedPictures(Storage storage, JsonObject seed) {
+        eachString(seed, s -> {
+            for (String part : s.split(",")) {
+                if (!part.startsWith("/cos/") || storage.objects.containsKey(part.substring("/cos/".length()))) continue;
+                StoredObject o = new StoredObject();
+                o.accountId = "seed";
+                o.contentType = "image/png";
+                o.bytes = png(Color.getHSBColor((storage.objects.size() * 0.17f) % 1f, 0.5f, 0.85f));
+                storage.objects.put(part.substring("/cos/".length()), o);
+            }
+            return s;
+        });
+    }
+
+    /** The answer with each bucket path in it as a URL on the host. */
+    static JsonElement onHost(JsonElement answer, String host) {
+        String url = Matcher.quoteReplacement(host) + "/cos/";
+        return eachString(answer, s -> PATH.matcher(s).replaceAll("$1" + url));
+    }
+
+    /** A copy of the element with each string in it passed through the function. */
+    private static JsonElement eachString(JsonElement e, UnaryOperator<String> f) {
+        if (e.isJsonObject()) {
+            JsonObject copy = new JsonObject();
+            e.getAsJsonObject().entrySet().forEach(field -> copy.add(field.getKey(), eachString(field.getValue(), f)));
+            return copy;
+        }
+        if (e.isJsonArray()) {
+            JsonArray copy = new JsonArray();
+            e.getAsJsonArray().forEach(item -> copy.add(eachString(item, f)));
+            return copy;
+        }
+        return e.isJsonPrimitive() && e.getAsJsonPrimitive().isString() ? new JsonPrimitive(f.apply(e.getAsString())) : e;
+    }
+
+    private static byte[] png(Color color) {
+        BufferedImage image = new BufferedImage(96, 96, BufferedImage.TYPE_INT_RGB);
+        Graphics g = image.getGraphics();
+        g.setColor(color);
+        g.fillRect(0, 0, 96, 96);
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try {
+            ImageIO.write(image, "png", out);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return out.toByteArray();
     }
 
     private static void put(HttpExchange ex, Storage storage, String rawPath, String bucket, String key) throws IOException {

@@ -90,7 +90,7 @@ class HomeVoiceApi {
                 post.add("imgs", new JsonArray());
                 post.addProperty("video", "");
                 post.addProperty("cover", "");
-                write(post, call);
+                write(post, call, state.host);
                 state.homeVoices.add(post);
                 return answer(post);
             }
@@ -100,7 +100,7 @@ class HomeVoiceApi {
         server.member("PUT", "/common/post/moment/merchant", call -> {
             synchronized (state) {
                 JsonObject post = ownedPost(state, call, call.field("id"));
-                write(post, call);
+                write(post, call, state.host);
                 return answer(post);
             }
         });
@@ -113,15 +113,19 @@ class HomeVoiceApi {
         });
     }
 
-    /** Content, visibility and media from the body; changed content or media go back to review. */
-    private static void write(JsonObject post, Call call) {
+    /**
+     * Content, visibility and media from the body; changed content or media go back to review. The
+     * media sent are compared with the post's as answered (URLs on the host).
+     */
+    private static void write(JsonObject post, Call call, String host) {
         if (call.field("content").isEmpty()) throw new Refusal(400, "请输入乡音内容");
         int permission = call.body.has("permission") ? call.body.get("permission").getAsInt() : 0;
         if (permission < 0 || permission > 4) throw new Refusal(400, "请选择可见范围");
-        JsonArray imgs = call.body.has("imgs") ? call.body.getAsJsonArray("imgs") : post.getAsJsonArray("imgs");
+        JsonObject shown = FileApi.onHost(post, host).getAsJsonObject();
+        JsonArray imgs = call.body.has("imgs") ? call.body.getAsJsonArray("imgs") : shown.getAsJsonArray("imgs");
         if (imgs.size() > 9) throw new Refusal(400, "最多上传9张图片");
-        String video = call.body.has("video") ? call.field("video") : post.get("video").getAsString();
-        if (!call.field("content").equals(field(post, "content")) || !imgs.equals(post.get("imgs")) || !video.equals(post.get("video").getAsString())) {
+        String video = call.body.has("video") ? call.field("video") : shown.get("video").getAsString();
+        if (!call.field("content").equals(field(post, "content")) || !imgs.equals(shown.get("imgs")) || !video.equals(shown.get("video").getAsString())) {
             post.addProperty("status", 3);
         }
         post.addProperty("content", call.field("content"));

@@ -171,11 +171,11 @@ public class StandInServer {
         }
     }
 
-    private static void reply(HttpExchange ex, int code, String msg, Object data) throws IOException {
+    private void reply(HttpExchange ex, int code, String msg, Object data) throws IOException {
         Map<String, Object> wrapper = new LinkedHashMap<>();
         wrapper.put("code", code);
         wrapper.put("msg", msg);
-        wrapper.put("data", data);
+        wrapper.put("data", FileApi.onHost(GSON.toJsonTree(data), state.host));
         byte[] out = GSON.toJson(wrapper).getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         ex.sendResponseHeaders(200, out.length);

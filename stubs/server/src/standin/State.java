@@ -164,6 +164,7 @@ public class State {
         if (seed.has("homeCircles")) seed.getAsJsonArray("homeCircles").forEach(e -> s.homeCircles.add(e.getAsJsonObject()));
         if (seed.has("homeCircleMembers")) seed.getAsJsonArray("homeCircleMembers").forEach(e -> s.homeCircleMembers.add(e.getAsJsonObject()));
         if (seed.has("homeVoices")) seed.getAsJsonArray("homeVoices").forEach(e -> s.homeVoices.add(e.getAsJsonObject()));
+        FileApi.seedPictures(s.files, seed);
         s.random.nextBytes(s.imSecret);
         return s;
     }

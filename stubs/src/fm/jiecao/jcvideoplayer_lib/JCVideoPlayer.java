@@ -9,14 +9,16 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import com.bradatra.merchant.R;
+import com.bumptech.glide.Glide;
 
 import java.lang.ref.WeakReference;
 
 import de.greenrobot.event.EventBus;
 
 /**
- * Shows getLayout() with a start button (the ImageView @id/stub_jc_start, ivStart). setUp keeps
- * the url, thumbnail and title; play() and release() switch CURRENT_STATE and the start image
+ * Shows getLayout() with the thumbnail (the ImageView @id/stub_jc_thumb, ivThumb) and a start
+ * button (@id/stub_jc_start, ivStart). setUp keeps the url, thumbnail and title and loads the
+ * thumbnail; play() and release() switch CURRENT_STATE and the start image
  * and post VideoEvents. Only one player plays at a time; releaseAllVideos() stops it.
  */
 public class JCVideoPlayer extends FrameLayout {
@@ -27,6 +29,7 @@ public class JCVideoPlayer extends FrameLayout {
 
     public int CURRENT_STATE = CURRENT_STATE_NORMAL;
     public ImageView ivStart;
+    public ImageView ivThumb;
 
     protected String url = "";
     protected String thumb = "";
@@ -44,13 +47,8 @@ public class JCVideoPlayer extends FrameLayout {
 
     private void init(Context context) {
         View.inflate(context, getLayout(), this);
-        ivStart = findViewById(R.id.stub_jc_start);
-        if (ivStart == null) {
-            // A layout without @id/stub_jc_start still gets a start button.
-            ivStart = new ImageView(context);
-            ivStart.setId(R.id.stub_jc_start);
-            addView(ivStart, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
-        }
+        ivThumb = part(R.id.stub_jc_thumb, 0, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        ivStart = part(R.id.stub_jc_start, -1, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
         ivStart.setOnClickListener(v -> {
             if (CURRENT_STATE == CURRENT_STATE_PLAYING) {
                 release();
@@ -61,7 +59,18 @@ public class JCVideoPlayer extends FrameLayout {
         updateStartImage();
     }
 
-    /** The player's layout; it must hold an ImageView with id stub_jc_start. */
+    /** The layout's ImageView with this id; a layout without one still gets it, added at index. */
+    private ImageView part(int id, int index, LayoutParams params) {
+        ImageView view = findViewById(id);
+        if (view == null) {
+            view = new ImageView(getContext());
+            view.setId(id);
+            addView(view, index, params);
+        }
+        return view;
+    }
+
+    /** The player's layout; it may hold the ImageViews stub_jc_thumb and stub_jc_start. */
     public int getLayout() {
         return R.layout.stub_jc_video_player;
     }
@@ -74,6 +83,7 @@ public class JCVideoPlayer extends FrameLayout {
         this.url = url == null ? "" : url;
         this.thumb = thumb == null ? "" : thumb;
         this.title = title == null ? "" : title;
+        Glide.with(this).load(this.thumb.isEmpty() ? null : this.thumb).into(ivThumb);
     }
 
     public String getUrl() {

@@ -69,7 +69,7 @@ public class VoiceDetailTest {
         VoiceDetailActivity detail = open("滨江店开业，进店有小礼物");
         assertTrue(String.join("|", Ui.texts(detail.getWindow().getDecorView())).contains("王芳手作·滨江店|2024-04-05 10:00:00|滨江店开业，进店有小礼物|2"));
         Intent picture = preview(detail);
-        assertEquals("https://media.example/voice/opening.jpg", picture.getStringExtra("url"));
+        assertTrue(picture.getStringExtra("url").endsWith("/image/seed/voice-opening.png"));
         assertFalse(picture.getBooleanExtra("isVideo", true));
 
         Intent video = preview(open("布艺课堂开课啦，一起做个杯垫"));

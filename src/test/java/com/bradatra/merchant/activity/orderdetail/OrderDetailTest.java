@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -89,7 +90,10 @@ public class OrderDetailTest {
         photos.getChildAt(0).findViewById(R.id.icon_iv1).performClick();
         Intent preview = Ui.nextStarted(source);
         assertEquals(PreviewFileActivity.class.getName(), preview.getComponent().getClassName());
-        assertEquals("https://files.example/trace/door-1.jpg", preview.getStringExtra("url"));
+        assertTrue(preview.getStringExtra("url").endsWith("/image/seed/trace-door-1.png"));
+        PreviewFileActivity photo = Robolectric.buildActivity(PreviewFileActivity.class, preview).setup().get();
+        ImageView image = photo.findViewById(R.id.iv_preview);
+        Ui.until(() -> image.getDrawable() != null);
     }
 
     private static View content(LocalStoreOrderDetailActivity screen) {

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -121,6 +122,7 @@ public class GoodManageTest {
         Ui.until(() -> "89.0".equals(Ui.text(detail, R.id.tvPrice)));
         // The video first, then the two pictures.
         assertEquals(3, ((Banner<?, ?>) detail.findViewById(R.id.banner_pro)).getRealCount());
+        Ui.until(() -> detail.findViewById(R.id.stub_jc_thumb) != null && ((ImageView) detail.findViewById(R.id.stub_jc_thumb)).getDrawable() != null);
         assertEquals("植物染料手工扎染，每只纹样不同", Ui.text(detail, R.id.tvSubtitle));
         assertEquals("七天无理由退货", Ui.text(detail, R.id.tv_protect_desc));
         WebView description = detail.findViewById(R.id.webView_desc_details);
