@@ -59,8 +59,8 @@ public class AccountCenterTest {
 
         Ui.click(center, R.id.tv_see);
         MyAccountActivity account = Ui.next(center, MyAccountActivity.class).get();
-        Ui.until(() -> Ui.text(account, R.id.ri_tv).equals("268.00"));
-        assertEquals("2570.00", Ui.text(account, R.id.balance_tv));
+        // The period figures and the wallet come in separate answers.
+        Ui.until(() -> Ui.text(account, R.id.ri_tv).equals("268.00") && Ui.text(account, R.id.balance_tv).equals("2570.00"));
         PagerAdapter pages = (PagerAdapter) ((ViewPager) account.findViewById(R.id.jiesuan_view_pager)).getAdapter();
         RecyclerView settled = list(pages.getItem(0).requireView(), R.id.mListView);
         RecyclerView pending = list(pages.getItem(1).requireView(), R.id.mListView);
