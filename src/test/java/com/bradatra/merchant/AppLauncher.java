@@ -212,7 +212,8 @@ public class AppLauncher {
             Intent next = Shadows.shadowOf(current).getNextStartedActivity();
             if (next != null && next.getComponent() == null) {
                 // A system screen (gallery, camera, settings): a pick: step answers it.
-                System.out.println("  (system screen opened: " + next.getAction() + ")");
+                System.out.println("  (system screen opened: " + next.getAction() + (next.getData() != null ? " " + next.getData() : "")
+                        + (next.getType() != null ? " " + next.getType() : "") + ")");
             } else if (next != null && !next.getComponent().getPackageName().equals(current.getPackageName())) {
                 // Another app's screen (e.g. the buyer's app), not installed here: nothing opens.
                 System.out.println("  (another app's screen opened: " + next.getComponent().flattenToShortString() + ")");
