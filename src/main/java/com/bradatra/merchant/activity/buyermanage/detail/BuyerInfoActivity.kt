@@ -80,7 +80,7 @@ class BuyerInfoActivity : MvvmActivity<BuyerInfoBinding, MvvmBaseViewModel<*>>()
         buyerCellPhone?.setSubTitle(buyerInfoBean?.mobile)
 
         val buyerCellCode = findViewById<SetItemLayout>(R.id.buyerCellCode)
-        buyerCellCode?.setSubTitle(buyerInfoBean?.id.toString())
+        buyerCellCode?.setSubTitle(buyerInfoBean?.id?.toString())
 
         val buyerCellLocate = findViewById<SetItemLayout>(R.id.buyerCellLocate)
         buyerCellLocate?.setSubTitle(buyerInfoBean?.locateText)
