@@ -10,7 +10,7 @@ class `AccountCenterActivity$$ARouter$$Autowired` : ISyringe {
         serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
         val target = `object` as AccountCenterActivity
         // Keeps the "" default when there are no extras or no "storeId" key.
-        target.storeId = if (target.intent.getExtras() == null) target.storeId else target.intent.getExtras().getString("storeId", target.storeId)
+        target.storeId = target.intent.getExtras()?.getString("storeId", target.storeId) ?: target.storeId
         // Falls back to the field's current value, 0 unless changed, when "argStoreType" is
         // absent.
         target.argStoreType = target.intent.getIntExtra("argStoreType", target.argStoreType)
