@@ -37,6 +37,7 @@ public class BankCardsAdapter extends BaseQuickAdapter<MyBankListBean.ListBean, 
 
     @Override
     public void convert(BaseViewHolder helper, final MyBankListBean.ListBean bean) {
+        Glide.with(mContext).clear(helper.<ImageView>getView(R.id.back_icon_logo));
         // The last row is the add-card entry, so it gets the add icon rather than the default bank
         // logo.
         if (helper.getLayoutPosition() == mData.size() - 1) {
