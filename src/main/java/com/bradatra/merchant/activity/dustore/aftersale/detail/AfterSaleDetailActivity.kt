@@ -159,6 +159,8 @@ class AfterSaleDetailActivity : MvvmActivity<AfterSaleDetailBinding, AfterSaleDe
 
             val createTime: String? = bean.createTime
             val stopTime: Int = bean.stopTime
+            countdownTimer?.cancel()
+            countdownTimer = null
             // Without a creation time, or with a stopTime of zero or less, no countdown starts.
             if (!createTime.isNullOrEmpty() && stopTime > 0) {
                 // 定时器
