@@ -78,7 +78,7 @@ class CoCreationManageActivity : MvvmActivity<ViewDataBinding, CoCreationManageV
         findViewById<SmartRefreshLayout>(R.id.refreshLayout)?.finishRefresh(500)
         findViewById<SmartRefreshLayout>(R.id.refreshLayout)?.finishLoadMore(500)
         // Replaces the adapter's whole list, then redraws every row.
-        mListAdapter?.data = dataList as ArrayList<BaseModelBean>
+        mListAdapter?.data = (dataList ?: ArrayList<BaseModelBean>()) as ArrayList<BaseModelBean>
         mListAdapter?.notifyDataSetChanged()
     }
 
