@@ -1,6 +1,7 @@
 package com.bradatra.merchant.activity.dustore.cocreation.add
 
 import android.icu.text.SimpleDateFormat
+import android.icu.util.TimeZone
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
@@ -103,6 +104,7 @@ class CoCreationAddActivity : MvvmActivity<ViewDataBinding, CoCreationAddViewMod
 
             // Format the dates
             val formatter = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
+            formatter.timeZone = TimeZone.getTimeZone("UTC")
             formattedStartDate = formatter.format(Date(startDateTimestamp ?: 0L))
             formattedEndDate = formatter.format(Date(endDateTimestamp ?: 0L))
 
