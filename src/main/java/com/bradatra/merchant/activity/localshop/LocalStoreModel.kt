@@ -50,7 +50,8 @@ class LocalStoreModel : MvvmBaseModel<ArrayList<LocalStoreCityBean>?>() {
     }
 
     override fun onFailure(e: Throwable) {
-
+        Log.e(TAG, "onFailure", e)
+        loadFail(e)
     }
 
 }
