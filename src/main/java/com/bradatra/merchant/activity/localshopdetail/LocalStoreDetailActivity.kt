@@ -337,7 +337,7 @@ class LocalStoreDetailActivity : MvvmActivity<LocalStoreDetailBinding, LocalStor
     }
 
     private fun loadMsgCount() {
-        viewModel?.model?.loadMsgCount("store_${localStore?.id}")
+        viewModel?.model?.loadMsgCount("store_${localStore?.id ?: storeId}")
     }
 
     private fun loadNotifyCount() {
