@@ -76,33 +76,48 @@ class LocalStoreQrcodeActivity: MvvmActivity<ViewDataBinding, MvvmBaseViewModel<
             // The network read and file write run off the main thread.
             withContext(Dispatchers.IO) {
                 val con=URL(rawUrl).openConnection() as HttpURLConnection
-                con.connectTimeout = 5000
-                con.requestMethod = "GET"
-                // Only a 200 response writes the file and continues to share or toast.
-                if (con.responseCode == 200) {
-                    val input = con.inputStream
-                    val bitmap = BitmapFactory.decodeStream(input)
-                    val out = FileOutputStream(File(Environment.getExternalStorageDirectory().path + "/Download/imgUrl.jpg"))
-                    // Quality 50 on the 0–100 scale keeps the file small. Each call overwrites the
-                    // previous image.
-                    bitmap.compress(Bitmap.CompressFormat.JPEG, 50, out)
-                    out.flush()
-                    out.close()
-                    // Dismissing the dialog and starting the chooser must happen on the main
-                    // thread.
-                    runOnUiThread {
-                        dismissLoadDialog()
-                        if (share) {
-                            shareQrCode()
-                        }else{
-                            ToastUtil.showToast("图片保存成功")
+                try {
+                    con.connectTimeout = 5000
+                    con.requestMethod = "GET"
+                    // Only a 200 response writes the file and continues to share or toast; any
+                    // other status is reported as a failure.
+                    if (con.responseCode == 200) {
+                        val input = con.inputStream
+                        val bitmap = input.use { BitmapFactory.decodeStream(it) }
+                            ?: throw IOException("Image could not be decoded")
+                        val out = FileOutputStream(File(Environment.getExternalStorageDirectory().path + "/Download/imgUrl.jpg"))
+                        // Quality 50 on the 0–100 scale keeps the file small. Each call overwrites the
+                        // previous image.
+                        try {
+                            bitmap.compress(Bitmap.CompressFormat.JPEG, 50, out)
+                            out.flush()
+                        } finally {
+                            out.close()
                         }
+                        // Dismissing the dialog and starting the chooser must happen on the main
+                        // thread.
+                        runOnUiThread {
+                            dismissLoadDialog()
+                            if (share) {
+                                shareQrCode()
+                            }else{
+                                ToastUtil.showToast("图片保存成功")
+                            }
 
+                        }
+                    } else {
+                        throw IOException("Unexpected response code " + con.responseCode)
                     }
+                } finally {
+                    con.disconnect()
                 }
             }
         } catch (e: IOException) {
             e.printStackTrace()
+            runOnUiThread {
+                dismissLoadDialog()
+                ToastUtil.showToast(if (share) "转发失败" else "图片保存失败")
+            }
         }
         return null
     }
