@@ -86,12 +86,14 @@ class LogisticActivity : MvvmActivity<ViewDataBinding, LogisticVM>() {
             var phones = unique4(phone)
             for (c in phones!!) {
                 val parts = text.split(c).toTypedArray()
+                var from = 0
                 for (i in parts.indices) {
-                    // indexOf returns -1 when no match is found from offset i. The range check
+                    // indexOf returns -1 when no match is found from offset from. The range check
                     // below skips that case.
-                    var start = text.indexOf(c, i) //represents the index of the first occurrence.
+                    var start = text.indexOf(c, from) //represents the index of the next occurrence.
                     // Keeps end within the text length.
                     var end = if (start + c.length >= text.length) text.length else start + c.length
+                    if (start >= 0) from = end
                     val span: ClickableSpan = object : ClickableSpan() {
                         override fun onClick(widget: View) {
                             var intent = Intent(Intent.ACTION_DIAL)
@@ -109,7 +111,7 @@ class LogisticActivity : MvvmActivity<ViewDataBinding, LogisticVM>() {
                     }
                     if (start >= 0 && start < text.length) {
                         builder.setSpan(span, start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-                        builder.setSpan(colorSpan, start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+                        builder.setSpan(ForegroundColorSpan(colorSpan.foregroundColor), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
                     }
                 }
             }
