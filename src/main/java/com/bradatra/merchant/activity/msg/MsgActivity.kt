@@ -15,11 +15,13 @@ import com.tencent.qcloud.tuikit.tuiconversation.classicui.page.TUIConversationF
 @Route(path = "/page/msgCenter")
 class MsgActivity:MvvmActivity<ViewDataBinding, MvvmBaseViewModel<*>>()  {
     override fun initPages() {
-        val fragment = TUIConversationFragmentContainer()
-        supportFragmentManager
-            .beginTransaction()
-            .add(R.id.fl_message_container, fragment)
-            .commit()
+        if (supportFragmentManager.findFragmentById(R.id.fl_message_container) == null) {
+            val fragment = TUIConversationFragmentContainer()
+            supportFragmentManager
+                .beginTransaction()
+                .add(R.id.fl_message_container, fragment)
+                .commit()
+        }
         // The toolbar title and onBackPressed both report RESULT_OK, so the caller gets the same
         // result on either exit.
         findViewById<SimpleToolbar>(R.id.toolbar)?.setLeftTitleClickListener {
