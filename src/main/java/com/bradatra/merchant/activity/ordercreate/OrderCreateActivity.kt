@@ -110,7 +110,12 @@ class OrderCreateActivity : MvvmActivity<ViewDataBinding, OrderCreateVM>() {
                     return
                 }
 
-                val totalPrice = priceContent?.toDouble()
+                val totalPrice = priceContent?.toDoubleOrNull()
+                if (totalPrice == null) {
+                    findViewById<SetItemLayout>(R.id.cellServiceFee)?.setSubTitle("")
+                    findViewById<SetItemLayout>(R.id.cellAgencyFee)?.setSubTitle("")
+                    return
+                }
                 val serviceRate = goodBean?.advanceOrderInfo?.platformServiceFeeRate?.toDouble()
                 val agencyRate = goodBean?.advanceOrderInfo?.purchasingFeeRate?.toDouble()
                 // The rates are plain multipliers. For example, price 200 with service rate 0.05
@@ -290,10 +295,9 @@ class OrderCreateActivity : MvvmActivity<ViewDataBinding, OrderCreateVM>() {
                     it.selected = (it.id == (buyerRet?.get(0)?.id ?: -1))
                 }
             }
-        } else {
-            // The adapter data is replaced only when no buyer has been confirmed yet.
-            mChooseBuyerAdapter?.data = dataList as ArrayList<BaseModelBean>
         }
+        // The adapter data is replaced on every load.
+        mChooseBuyerAdapter?.data = dataList as ArrayList<BaseModelBean>
 
         mChooseBuyerAdapter?.notifyDataSetChanged()
 
