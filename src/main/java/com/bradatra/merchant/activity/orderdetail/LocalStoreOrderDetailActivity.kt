@@ -371,7 +371,7 @@ class LocalStoreOrderDetailActivity : MvvmActivity<OrderDetailBinding, LocalStor
                 ) {
                     // Reload so the status and buttons reflect the accepted or rejected
                     // cancellation.
-                    viewModel?.model?.loadOrderDetail(orderId)
+                    initLoadData()
                 }
             })
         }
@@ -384,7 +384,7 @@ class LocalStoreOrderDetailActivity : MvvmActivity<OrderDetailBinding, LocalStor
                     storeId,
                     true
                 ) {
-                    viewModel?.model?.loadOrderDetail(orderId)
+                    initLoadData()
                 }
             })
         }
