@@ -44,6 +44,9 @@ class OrderDetailItemView(
         findViewById<TextView>(R.id.item_value)?.setText(c?.Value)
         findViewById<TextView>(R.id.item_value).setTextSize(13F)
         findViewById<TextView>(R.id.item_value).setTextColor(context.getColor(R.color.c999999))
+        findViewById<TextView>(R.id.item_value).setTypeface(null, Typeface.NORMAL)
+        findViewById<TextView>(R.id.item_value).setOnClickListener(null)
+        findViewById<TextView>(R.id.item_value).setClickable(false)
         // The description is shown only on the "商品总价" row, and only when it has text.
         findViewById<TextView>(R.id.item_desc)?.setVisibility(
             if (!TextUtils.equals(c?.key, "商品总价") || TextUtils.isEmpty(c?.desc)) View.GONE else View.VISIBLE
