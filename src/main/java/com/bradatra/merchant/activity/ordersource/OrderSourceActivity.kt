@@ -158,12 +158,12 @@ class OrderSourceActivity : MvvmActivity<ViewDataBinding, OrderSourceVM>() {
         // The elvis operator binds looser than +, so the whole concatenation is the fallback when
         // bean.orderCode is null.
         bl.add(LabelValueBean("订单编号", (bean.orderCode ?: "" + orderBean?.orderCode.toString())))
-        bl.add(LabelValueBean("订单备注", (bean.advanceOrderRemark ?: info?.advanceOrderRemark.toString() + "")))
+        bl.add(LabelValueBean("订单备注", (bean.advanceOrderRemark ?: info?.advanceOrderRemark?.toString() ?: "")))
         bl.add(LabelValueBean("创建时间", bean.createTime ?: orderBean?.createTime))
         val payText = PayTextUtil.getPayTextByType(bean.payType)
         bl.add(LabelValueBean("支付方式", payText))
         bl.add(LabelValueBean("支付时间", bean.payTime ?: orderBean?.payTime))
-        bl.add(LabelValueBean("溯源时间", bean.traceTime ?: info?.traceTime.toString() + ""))
+        bl.add(LabelValueBean("溯源时间", bean.traceTime ?: info?.traceTime?.toString() ?: ""))
         val lB = LinearLayoutManager(this)
         findViewById<RecyclerView>(R.id.myListView1)?.layoutManager = lB
         mListAdapter1 = OrderDetailAdapter().apply {
@@ -173,7 +173,7 @@ class OrderSourceActivity : MvvmActivity<ViewDataBinding, OrderSourceVM>() {
         // When there is no trace address, it is built from province, city and district joined with
         // no separator.
         val address = if (bean.traceAddress.isNullOrEmpty()) {
-            info?.provinceText.toString() + info?.cityText.toString() + info?.districtText.toString()
+            (info?.provinceText?.toString() ?: "") + (info?.cityText?.toString() ?: "") + (info?.districtText?.toString() ?: "")
         } else bean.traceAddress
         // The bean's coordinates are used only when both parts are non-empty; otherwise the order
         // info's pair is tried, then an empty string. The format is "longitude,latitude".
