@@ -303,9 +303,9 @@ abstract class BasePostActivity<V : ViewDataBinding, VM : MvvmBaseViewModel<*>> 
             }
 
         } else {
-            // Only imgUrl is checked here. When every bean already has one, nothing is uploaded
-            // and the flow moves straight to group 2 or to the end.
-            val all = mUploadImgList.all { bean -> !bean.imgUrl.isNullOrEmpty() }
+            // Each bean is checked for the URL of its own type. When every bean already has one,
+            // nothing is uploaded and the flow moves straight to group 2 or to the end.
+            val all = mUploadImgList.all { bean -> !(if (bean.isVideo()) bean.videoUrl else bean.imgUrl).isNullOrEmpty() }
             if (all) {
                 runOnUiThread {
                     Log.i(TAG, "未修改图片，不用上传 runOnUiThread......................")
@@ -329,7 +329,7 @@ abstract class BasePostActivity<V : ViewDataBinding, VM : MvvmBaseViewModel<*>> 
         if (mUploadImgList2.isEmpty()) {
             allPicsUploaded()
         } else {
-            val all = mUploadImgList2.all { bean -> !bean.imgUrl.isNullOrEmpty() }
+            val all = mUploadImgList2.all { bean -> !(if (bean.isVideo()) bean.videoUrl else bean.imgUrl).isNullOrEmpty() }
             if (all) {
                 runOnUiThread {
                     Log.i(TAG, "2未修改图片，不用上传runOnUiThread......................")
@@ -365,10 +365,11 @@ abstract class BasePostActivity<V : ViewDataBinding, VM : MvvmBaseViewModel<*>> 
                 if (cursor!= null && cursor.moveToFirst()) {
                     fileInfo[0] = cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA))
                     fileInfo[1] = cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DISPLAY_NAME))
-                    cursor.close()
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
+            } finally {
+                cursor?.close()
             }
             return fileInfo
         }
