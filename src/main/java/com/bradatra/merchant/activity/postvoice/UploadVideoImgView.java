@@ -246,6 +246,7 @@ public class UploadVideoImgView extends UploadImgView {
                 // The bean must exist before uploadVideoPic, because that method flags the
                 // thumbnail upload on the current bean.
                 createUploadBean(path, uri, fileName);
+                UploadImgListBean videoBean = getBinding().getImgBean();
                 uploadVideoPic(path);
 
                 TxUploadUtil.getInstance().uploadVideoFile(path, new ProgressListener() {
@@ -261,9 +262,10 @@ public class UploadVideoImgView extends UploadImgView {
                     public void onFinish(String url) {
                         if (getBinding() != null) {
                             ThreadUtil.runOnMainThread(() -> {
-                                // Reads whichever bean is current when the upload ends. The
+                                // Skips the result once another video has replaced this bean. The
                                 // listener may run while the thumbnail is still uploading.
                                 UploadImgListBean uploadBean = getBinding().getImgBean();
+                                if (uploadBean != videoBean) return;
                                 uploadBean.setVideoUploading(false);
                                 uploadBean.setVideoUrl(url);
                                 if (mVideoUploadListener != null) {
@@ -303,7 +305,8 @@ public class UploadVideoImgView extends UploadImgView {
         if (!imgFile.exists() || getBinding() == null) return;
 
         // 上传图片
-        getBinding().getImgBean().setImgUploading(true);
+        UploadImgListBean coverBean = getBinding().getImgBean();
+        coverBean.setImgUploading(true);
 
         TxUploadUtil.getInstance().uploadImgFile(imgFile.getAbsolutePath(), new ProgressListener() {
             @Override
@@ -315,6 +318,7 @@ public class UploadVideoImgView extends UploadImgView {
             public void onFinish(String url) {
                 ThreadUtil.runOnMainThread(() -> {
                     UploadImgListBean uploadBean = getBinding().getImgBean();
+                    if (uploadBean != coverBean) return;
                     uploadBean.setImgUploading(false);
                     uploadBean.setImgUrl(url);
                     // Setting the same bean again makes the binding re-read its changed fields.
