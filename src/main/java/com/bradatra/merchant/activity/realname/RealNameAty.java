@@ -147,6 +147,10 @@ public class RealNameAty extends MvvmActivity<ViewDataBinding, RealNameViewModel
      * starting face verification. An empty app version falls back to "1.0.0".
      */
     private void checkOnId(RealNameBean data) {
+        if (isFaceVerifyInService) {
+            Log.w(TAG, "already in Service!Reply ignored!");
+            return;
+        }
         faceId = data.faceId;
         orderNo = data.agreementNo;
         appId = data.openApiAppId;
@@ -157,8 +161,6 @@ public class RealNameAty extends MvvmActivity<ViewDataBinding, RealNameViewModel
                 "1.0.0" : data.openApiAppVersion;
         openApiSign = data.openApiSign;
 
-        name = nameEt.getText().toString().trim();
-        id = idNoEt.getText().toString().trim();
         if (name == null || name.length() == 0) {
             hideLoading();
             Toast.makeText(this, "用户姓名不能为空", Toast.LENGTH_SHORT).show();
