@@ -43,7 +43,7 @@ public class QRCodeActivity extends CaptureActivity {
     private void parsePhoto(Intent data) {
         try {
             // Only decoding is moved to the executor; the bitmap is loaded here on the calling
-            // thread. Any load failure lands in the catch below and nothing is shown to the user.
+            // thread. Any load failure lands in the catch below, which asks the user to retry.
             Bitmap bitmap = MediaStore.Images.Media.getBitmap(getContentResolver(), data.getData());
             asyncThread(() -> {
                 String result = CodeUtils.parseCode(bitmap);
@@ -65,6 +65,7 @@ public class QRCodeActivity extends CaptureActivity {
             });
         } catch (Exception e) {
             e.printStackTrace();
+            ToastUtil.showToast("未识别出来，请重试");
         }
     }
 
