@@ -1,6 +1,7 @@
 package com.bradatra.merchant.activity.shopmanage
 
 import android.icu.text.SimpleDateFormat
+import android.icu.util.TimeZone
 import android.os.Bundle
 import android.util.Log
 import android.widget.LinearLayout
@@ -200,6 +201,7 @@ class ShopManageActivity : MvvmActivity<ViewDataBinding, ShopManageVM>() {
 
             // 创建 SimpleDateFormat 用于日期格式化
             val dateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
+            dateFormat.timeZone = TimeZone.getTimeZone("UTC")
 
             // 格式化日期
             formattedStartDate = dateFormat.format(Date(startDateMillis ?: 0L))
