@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.Color
 import android.icu.text.SimpleDateFormat
+import android.icu.util.TimeZone
 import android.os.Bundle
 import android.text.SpannableString
 import android.text.Spanned
@@ -464,6 +465,7 @@ class ShowroomActivity : MvvmActivity<ViewDataBinding, ShowroomVM>() {
             val endDate = selection.second
             // 格式化日期
             val dateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
+            dateFormat.timeZone = TimeZone.getTimeZone("UTC")
             formattedStartDate = dateFormat.format(Date(startDate ?: 0))
             formattedEndDate = dateFormat.format(Date(endDate ?: 0))
             findViewById<SimpleCornerTextView>(R.id.startDateTv)?.text =formattedStartDate
