@@ -200,6 +200,7 @@ class NewShowroomActivity : BasePostActivity<ViewDataBinding, NewShowroomVM>() {
         // Removing a selected goods row shows the bind prompt again once none remain.
         selectedGoodsAdapter = ChooseGoodsAdapter(true, {
             selectedGoodsAdapter?.data?.remove(it)
+            goodsRet = selectedGoodsAdapter?.data?.filterIsInstance<GoodsBean.ListBean>()
             selectedGoodsAdapter?.notifyDataSetChanged()
             // This parses as (size ?: 0) > 0, so a null list counts as empty and the bind prompt
             // shows again.
