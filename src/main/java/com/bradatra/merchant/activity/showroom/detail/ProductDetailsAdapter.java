@@ -32,10 +32,11 @@ public class ProductDetailsAdapter extends BaseQuickAdapter<RelatedGoodsBean, Ba
         // Price text: min only gives "¥10", min and max give "¥10~¥20", max only gives "¥20".
         String maxMinPriceText = "";
 
+        // Both views start shown, as in the layout; only the item.price fallback below hides them.
+        holder.setGone(R.id.suges_tip,true);
+        holder.setGone(R.id.daitou,true);
         // A non-empty showroomMinPrice marks an item as 带货, which also disables navigation below.
         if(!TextUtils.isEmpty(item.showroomMinPrice)){
-            holder.setGone(R.id.suges_tip,true);
-            holder.setGone(R.id.daitou,true);
             maxMinPriceText="¥"+item.showroomMinPrice;
         }
         if(!TextUtils.isEmpty(item.showroomMaxPrice)){
