@@ -66,7 +66,7 @@ class ShowroomDetailActivity : MvvmActivity<ActivityShowroomDetailBinding, Showr
      * Filled from the "id" extra. It is the goods id for both the detail request and the
      * related-goods request.
      */
-    @Autowired
+    @Autowired(name = "id")
     @JvmField
     var id_2: String? = null
 
