@@ -14,6 +14,7 @@ import com.bradatra.merchant.util.SpUtils
 import com.bradatra.merchant.widget.StartOpenDialog
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -22,6 +23,8 @@ import kotlinx.coroutines.launch
  * otherwise it shows the agreement dialog.
  */
 class StartActivity : AppCompatActivity() {
+
+    private var startJob: Job? = null
 
     private fun initTitleBar() {
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.KITKAT) {
@@ -83,13 +86,19 @@ class StartActivity : AppCompatActivity() {
 
         // The stored answer is read once, before the delay.
         val agree = SpUtils.isAgree
-        CoroutineScope(Dispatchers.Main).launch {
+        startJob = CoroutineScope(Dispatchers.Main).launch {
             delay(200)
+            if (isFinishing) return@launch
             if (agree) {
                 toLogin()
             } else {
                 showDialog()
             }
         }
+    }
+
+    override fun onDestroy() {
+        startJob?.cancel()
+        super.onDestroy()
     }
 }
