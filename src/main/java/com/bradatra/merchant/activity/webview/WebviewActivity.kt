@@ -38,7 +38,7 @@ class WebviewActivity : MvvmActivity<ViewDataBinding, MvvmBaseViewModel<*>>() {
         val webSetting = webview1.settings
         webSetting.javaScriptEnabled = true
         webSetting.builtInZoomControls = false
-        webSetting.blockNetworkImage = true
+        webSetting.blockNetworkImage = false
 
 
         // The bar shows the current progress and hides once loading reaches 100.
@@ -60,7 +60,7 @@ class WebviewActivity : MvvmActivity<ViewDataBinding, MvvmBaseViewModel<*>>() {
         // Nothing is loaded when no url was passed.
         url?.let {
             runOnUiThread {
-                webview1.settings.javaScriptEnabled = false
+                webview1.settings.javaScriptEnabled = true
                 webview1.loadUrl(it)
             }
         }
