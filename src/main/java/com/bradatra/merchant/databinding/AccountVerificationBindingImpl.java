@@ -34,7 +34,7 @@ public class AccountVerificationBindingImpl extends AccountVerificationBinding {
         sViewsWithIds.put(R.id.phone_tv, 17);
         sViewsWithIds.put(R.id.code_et, 18);
         // Slot 19 becomes verificationTv.
-        sViewsWithIds.put(2131298183, 19);
+        sViewsWithIds.put(R.id.verification_tv, 19);
         sViewsWithIds.put(R.id.btn_confirm, 20);
     }
     // views
