@@ -36,11 +36,14 @@ class AfterSaleTypeFragment : MvvmFragment<ViewDataBinding, AfterSaleViewModel>(
     }
 
     var mCountTimerList: MutableList<CountDownTimer?> = ArrayList()
+    private val mBindingTimers = HashMap<ItemAfterSaleManageBinding, CountDownTimer?>()
 
     private fun cancelAllCountDownTimer() {
         mCountTimerList?.forEach {
             it?.cancel()
         }
+        mCountTimerList.clear()
+        mBindingTimers.clear()
     }
 
     override fun initParams() {
@@ -114,6 +117,10 @@ class AfterSaleTypeFragment : MvvmFragment<ViewDataBinding, AfterSaleViewModel>(
                     )
                 }
                 // Show the merchant's remaining handling time for after-sales that are not in status "2"
+                mBindingTimers.remove(binding)?.let {
+                    it.cancel()
+                    mCountTimerList.remove(it)
+                }
                 if (!data.createTime.isNullOrEmpty() && data.stopTime > 0 && "2" != data.afterStatus) {
                     // A new timer is added on every bind, including rebinds of recycled rows, so
                     // every refresh path cancels the tracked timers first.
@@ -123,6 +130,7 @@ class AfterSaleTypeFragment : MvvmFragment<ViewDataBinding, AfterSaleViewModel>(
                         binding.tvAfterSaleMerchantRestTip
                     )
                     mCountTimerList?.add(timer)
+                    mBindingTimers[binding] = timer
                 }
             })
         mListView?.adapter = mListAdapter
