@@ -25,6 +25,7 @@ public class ProductSpecificationChildAdapter extends BaseQuickAdapter<ProductSp
     public void convert(BaseViewHolder helper, ProductSpecificationBean.SpecValuesBean item) {
         helper.setText(R.id.cb_select, item.getName());
         // Checked state comes from the bean, so a rebound row shows what the user last picked.
+        helper.setOnCheckedChangeListener(R.id.cb_select, (CompoundButton.OnCheckedChangeListener) null);
         helper.setChecked(R.id.cb_select, item.isChecked());
         helper.setOnCheckedChangeListener(R.id.cb_select, new CompoundButton.OnCheckedChangeListener() {
             @Override
