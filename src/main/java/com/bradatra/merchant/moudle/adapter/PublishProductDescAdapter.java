@@ -3,6 +3,7 @@ package com.bradatra.merchant.moudle.adapter;
 import android.app.Activity;
 import android.text.Editable;
 import android.text.TextUtils;
+import android.text.TextWatcher;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -64,6 +65,10 @@ public class PublishProductDescAdapter extends BaseQuickAdapter<SelectedProductD
             ImageLoadUtils.loadIamge((ImageView) helper.getView(R.id.iv_image), R.mipmap.ic_upload_image, activity);
         }
 
+        removeWatcher((EditText) helper.getView(R.id.etCount));
+        removeWatcher((EditText) helper.getView(R.id.etPrice));
+        removeWatcher((EditText) helper.getView(R.id.etWeight));
+
         // Zero or negative values show an empty field, e.g. count 0 shows blank and count 3 shows
         // "3". Price and weight follow the same rule below.
         if (item.getCount() > 0) {
@@ -82,7 +87,7 @@ public class PublishProductDescAdapter extends BaseQuickAdapter<SelectedProductD
             ((EditText) helper.getView(R.id.etWeight)).setText(null);
         }
 
-        ((EditText) helper.getView(R.id.etCount)).addTextChangedListener(new TextWatcherAdapter() {
+        addWatcher((EditText) helper.getView(R.id.etCount), new TextWatcherAdapter() {
             @Override
             public void afterTextChanged(Editable s) {
                 String value = s.toString();
@@ -99,7 +104,7 @@ public class PublishProductDescAdapter extends BaseQuickAdapter<SelectedProductD
                 }
             }
         });
-        ((EditText) helper.getView(R.id.etPrice)).addTextChangedListener(new TextWatcherAdapter() {
+        addWatcher((EditText) helper.getView(R.id.etPrice), new TextWatcherAdapter() {
             @Override
             public void afterTextChanged(Editable s) {
                 String value = s.toString();
@@ -115,7 +120,7 @@ public class PublishProductDescAdapter extends BaseQuickAdapter<SelectedProductD
             }
         });
 
-        ((EditText) helper.getView(R.id.etWeight)).addTextChangedListener(new TextWatcherAdapter() {
+        addWatcher((EditText) helper.getView(R.id.etWeight), new TextWatcherAdapter() {
             @Override
             public void afterTextChanged(Editable s) {
                 String value = s.toString();
@@ -148,5 +153,17 @@ public class PublishProductDescAdapter extends BaseQuickAdapter<SelectedProductD
                 }
             }
         });
+    }
+
+    private static void removeWatcher(EditText editText) {
+        Object old = editText.getTag(editText.getId());
+        if (old instanceof TextWatcher) {
+            editText.removeTextChangedListener((TextWatcher) old);
+        }
+    }
+
+    private static void addWatcher(EditText editText, TextWatcher watcher) {
+        editText.setTag(editText.getId(), watcher);
+        editText.addTextChangedListener(watcher);
     }
 }
