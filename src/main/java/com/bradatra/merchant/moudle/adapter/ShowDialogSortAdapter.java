@@ -57,6 +57,7 @@ public class ShowDialogSortAdapter extends BaseQuickAdapter<BaseModelBean, BaseV
             ProductSixSortBean bean = (ProductSixSortBean) item;
             helper.setText(com.tencent.qcloud.tuikit.tuichat.R.id.tv_title, bean.getName());
             CheckBox cbSelect = helper.getView(R.id.cb_select);
+            cbSelect.setOnCheckedChangeListener(null);
             cbSelect.setChecked(isChecked(bean.getName()));
             cbSelect.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
