@@ -126,6 +126,7 @@ public class StoreDataAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity,
     private void setPieChart(PieChart mChart, StorePieChartItem item) {
         if (item.getNewCustomer() == 0 && item.getOldCustomer() == 0) {
             mChart.setNoDataText("暂无数据");
+            mChart.clear();
             return;
         }
         // Entry order must match color order: new customers take the first color, old customers
