@@ -55,16 +55,20 @@ public class VideoAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, Bas
                         StateTypeBean.VideoEnum videoEnum = StateTypeBean.VideoEnum.getType(
                                 listDTO.getStatus()
                         );
-                        // Only TYPE_2 writes tv_state: the reason text in that status's color.
-                        // Every other status leaves tv_state with its layout or recycled text and
-                        // color.
-                        if (videoEnum != null && videoEnum==StateTypeBean.VideoEnum.TYPE_2) {
+                        // TYPE_2 writes the reason text and other known statuses write their name,
+                        // in that status's color. An unknown status leaves tv_state with its layout
+                        // or recycled text and color.
+                        if (videoEnum != null) {
                             switch (videoEnum) {
                                 case TYPE_2: {
                                     helper.setText(R.id.tv_state, listDTO.getReason());
                                 }
                                 break;
                                 case TYPE_3: {
+                                    helper.setText(R.id.tv_state, videoEnum.getName());
+                                }
+                                break;
+                                default: {
                                     helper.setText(R.id.tv_state, videoEnum.getName());
                                 }
                                 break;
