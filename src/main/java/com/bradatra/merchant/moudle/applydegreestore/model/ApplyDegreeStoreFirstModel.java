@@ -10,7 +10,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Step-one model. Replies reach the listener only when they are ApplyStoreFirstBean.
+ * Step-one model. Both the apply reply and the SMS code reply reach the listener.
  */
 public class ApplyDegreeStoreFirstModel extends MvvmBaseModel<BaseModelBean> implements IApplyDegreeStoreFirstModel {
 
@@ -22,9 +22,8 @@ public class ApplyDegreeStoreFirstModel extends MvvmBaseModel<BaseModelBean> imp
 
     @Override
     public void onSuccess(BaseModelBean response, boolean isCache) {
-        // The plain BaseModelBean parsed for getSmsCode fails this check, so the SMS reply is not
-        // passed on.
-        if (response instanceof ApplyStoreFirstBean) {
+        // The plain BaseModelBean parsed for getSmsCode is passed on as well as ApplyStoreFirstBean.
+        if (response != null) {
             notifyResultToListener(response);
         }
     }
