@@ -85,6 +85,12 @@ public class ApplyDegreeStoreFirstViewModel extends MoudleBaseViewModel<ApplyDeg
     }
 
     @Override
+    public void onCleared() {
+        super.onCleared();
+        mHandler.removeMessages(WHAT_CODE);
+    }
+
+    @Override
     public void initData() {
         requestBody = new ApplyStoreFirstRequestBody(ApplyStoreFirstRequestBody.StoreTypeEnum.DEGREE_STORE.getId());
     }
