@@ -334,12 +334,15 @@ public class AlbumDialog implements ICustomAlbumDialog{
                     mvvmActivity.dismissLoadDialog();
                 }
                 // OnclickEventListener gets the local URI and OnUploadListener gets the response
-                // string; both are posted to the main thread.
-                if(listener!=null)ThreadUtil.runOnMainThread(()-> {listener.onSuccess(imageUri); });
+                // string; both are posted to the main thread and read there, so a listener that
+                // onDestory cleared meanwhile is skipped.
+                ThreadUtil.runOnMainThread(()-> {if(listener!=null)listener.onSuccess(imageUri); });
                 Log.i("uploadFile-----",response);
-                if (null != onUploadListener) {
-                    ThreadUtil.runOnMainThread(()-> {onUploadListener.onSuccess(response); });
-                }
+                ThreadUtil.runOnMainThread(()-> {
+                    if (null != onUploadListener) {
+                        onUploadListener.onSuccess(response);
+                    }
+                });
             }
         });
     }
