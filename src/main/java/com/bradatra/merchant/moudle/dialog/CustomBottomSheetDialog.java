@@ -38,6 +38,10 @@ public class CustomBottomSheetDialog extends BottomSheetDialogFragment {
      */
     private List<BaseModelBean> selectDataList = new ArrayList<>();
 
+    public CustomBottomSheetDialog() {
+        this(null, new ArrayList<>());
+    }
+
     public CustomBottomSheetDialog(String title, List<BaseModelBean> itemDataList) {
         this.title = title;
         this.itemDataList = itemDataList;
