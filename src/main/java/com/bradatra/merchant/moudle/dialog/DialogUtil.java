@@ -39,7 +39,7 @@ public class DialogUtil {
     }
 
     public static void showYunFeiDialog(@NonNull FragmentManager manager, List<BaseModelBean> itemDataList, CustomBottomSheetDialog.IListener iListener) {
-        if (bottomSheetDialogFragment == null) {
+        if (bottomSheetDialogFragment == null || !bottomSheetDialogFragment.isAdded()) {
             String title = "运费模板";
             bottomSheetDialogFragment = new CustomBottomSheetDialog(title, itemDataList);
         }
