@@ -555,7 +555,7 @@ public class MockData {
                 MultiItemMockData1 data2 = new MultiItemMockData1("主体类型", typeEnum.getName());
                 MultiItemMockData1 data3 = new MultiItemMockData1("营业期限", String.format("%s至%s", storeProfileBean.getLicenseStartDate(), storeProfileBean.getLicenseEndDate()));
                 MultiItemMockData1 data4 = new MultiItemMockData1("统一社会信用代码", storeProfileBean.getLicenseCode());
-                MultiItemMockData1 data5 = new MultiItemMockData1("公司注册地址", storeProfileBean.getAddress());
+                MultiItemMockData1 data5 = new MultiItemMockData1("公司注册地址", storeProfileBean.getRegisteredAddress());
                 MultiItemMockData2 data6 = new MultiItemMockData2("营业执照", storeProfileBean.getLicenseImage());
 
 
