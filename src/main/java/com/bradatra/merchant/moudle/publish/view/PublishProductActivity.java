@@ -431,9 +431,9 @@ public class PublishProductActivity extends RecyclerViewBaseActivity<PublishProd
 
     @Override
     public void onAddressSelected(Province province, City city, County county) {
-        // Each missing level is skipped. Nothing resets a level that an earlier selection or the
-        // loaded product set. Example: a province-only pick leaves an earlier city id in the view
-        // model.
+        // A missing city or district resets that level to unset, so a level that an earlier
+        // selection or the loaded product set is not kept. Example: a province-only pick clears an
+        // earlier city id in the view model.
         StringBuilder builder = new StringBuilder();
         if (province != null) {
             builder.append(province.name);
@@ -445,11 +445,17 @@ public class PublishProductActivity extends RecyclerViewBaseActivity<PublishProd
             builder.append(city.name);
             viewModel.setGoodsCityId(city.id);
             viewModel.setGoodsCityText(city.name);
+        } else {
+            viewModel.setGoodsCityId(0);
+            viewModel.setGoodsCityText("");
         }
         if (county != null) {
             builder.append(county.name);
             viewModel.setGoodsDistrictId(county.id);
             viewModel.setGoodsDistrictText(county.name);
+        } else {
+            viewModel.setGoodsDistrictId(0);
+            viewModel.setGoodsDistrictText("");
         }
         String address = builder.toString();
         tv_area_selected.setText(address);
