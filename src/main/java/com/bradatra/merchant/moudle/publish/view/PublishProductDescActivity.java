@@ -364,8 +364,9 @@ public class PublishProductDescActivity extends RecyclerViewBaseActivity<Publish
         if (proDetails != null && proDetails.spuServiceSupports != null && proDetails.spuServiceSupports.size() > 0) {
             // In edit mode, tags whose id equals a saved serviceSupportId start selected. This is
             // a string comparison.
-            selectIds.addAll(Arrays.asList(proDetails.spuServiceSupports
-                    .stream().map(e -> e.serviceSupportId).toArray(value -> new String[value])));
+            for (int k = 0; k < proDetails.spuServiceSupports.size(); k++) {
+                selectIds.add(proDetails.spuServiceSupports.get(k).serviceSupportId);
+            }
         }
         for (OmsLogisticsComBean.ListBean entity : listBeans) {
             if (selectIds.contains(entity.id)) {
