@@ -124,11 +124,13 @@ public class PublishProductSortActivity extends RebackTitleBaseActivity<PublishP
                         list2.addAll(sort.getChildCateGory());
                     }
                     adapter2.setNewData(list2);
-                    // Column 3 previews the children of the first level-2 entry, but adapter2's
-                    // selection id is not moved to that entry here.
+                    // Column 3 previews the children of the first level-2 entry, and adapter2's
+                    // selection id is moved to that entry here.
                     List<BaseModelBean> list3 = new ArrayList<>();
                     if (list2.size() > 0) {
                         ProductSortBean item = (ProductSortBean) list2.get(0);
+                        adapter2.setPostion(item.getId());
+                        adapter2.notifyDataSetChanged();
 
                         if (item.getChildCateGory() != null) {
                             list3.addAll(item.getChildCateGory());
