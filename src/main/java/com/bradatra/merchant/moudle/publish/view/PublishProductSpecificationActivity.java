@@ -166,6 +166,11 @@ public class PublishProductSpecificationActivity extends RecyclerViewBaseActivit
         if (list != null && list.size() > 0) {
             List<String> specValueId = new ArrayList<>();
             if (getIntent() != null && getIntent().getSerializableExtra("ProductSpecificationBean") instanceof List) {
+                for (Object selected : (List<?>) getIntent().getSerializableExtra("ProductSpecificationBean")) {
+                    if (selected instanceof SelectedSpecValuesBean) {
+                        specValueId.add(String.valueOf(((SelectedSpecValuesBean) selected).getSpecValueId()));
+                    }
+                }
                 for (BaseModelBean baseModelBean :
                         list) {
                     if (baseModelBean instanceof ProductSpecificationBean) {
