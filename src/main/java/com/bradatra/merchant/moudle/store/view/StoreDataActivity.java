@@ -1,5 +1,6 @@
 package com.bradatra.merchant.moudle.store.view;
 
+import android.os.Looper;
 import android.widget.CompoundButton;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
@@ -110,7 +111,17 @@ public class StoreDataActivity extends RecyclerViewBaseActivity<StoreDataBinding
     }
 
     @Override
-    public void onDataResponse(BaseModelBean data) {
+    public void onDataResponse(final BaseModelBean data) {
+        // The shared list is only changed on the UI thread.
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    onDataResponse(data);
+                }
+            });
+            return;
+        }
         // Existing slots are replaced and missing ones appended, so repeated responses update
         // items in place rather than growing the list.
         if (data instanceof StoreAllDataBean) {
