@@ -94,7 +94,7 @@ public class DateFormatUtil {
         Date startDate = calendar.getTime();
 
         // 设置结束日期
-        calendar.add(Calendar.DAY_OF_MONTH, 30);
+        calendar.add(Calendar.DAY_OF_MONTH, 29);
         Date endDate = calendar.getTime();
         calendar.add(Calendar.SECOND, -1);
 
@@ -119,7 +119,7 @@ public class DateFormatUtil {
         Date startDate = calendar.getTime();
 
         // 设置结束日期
-        calendar.add(Calendar.DAY_OF_MONTH, 7);
+        calendar.add(Calendar.DAY_OF_MONTH, 6);
         Date endDate = calendar.getTime();
         calendar.add(Calendar.SECOND, -1);
 
