@@ -210,11 +210,11 @@ public class UiUtil {
                     Rect rBounds = drawableRight.getBounds();
                     int drawableWidth = rBounds.width();
 
-                    int drawableLeft = textView.getRight() - drawableWidth;
-                    int drawableRight2 = textView.getRight();
-                    int drawableTop = textView.getTop();
-                    int drawableBottom = textView.getBottom();
-                    if (event.getRawX() >= drawableLeft && event.getRawX() <= drawableRight2 && event.getRawY() >= drawableTop && event.getRawY() <= drawableBottom) {
+                    int drawableLeft = textView.getWidth() - drawableWidth;
+                    int drawableRight2 = textView.getWidth();
+                    int drawableTop = 0;
+                    int drawableBottom = textView.getHeight();
+                    if (event.getX() >= drawableLeft && event.getX() <= drawableRight2 && event.getY() >= drawableTop && event.getY() <= drawableBottom) {
                         UiUtil.togglePasswordVisibility(textView,listener);
                         return true;
                     }
