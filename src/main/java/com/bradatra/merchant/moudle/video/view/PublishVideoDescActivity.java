@@ -106,14 +106,18 @@ public class PublishVideoDescActivity extends RebackTitleBaseActivity<PublishVid
         // is only copied in at publish time.
         requestBody = new PublishVideoRequestBody();
         mLinkGoodDialog = new LinkGoodDialog(this, storeType);
-        // Removing a good only changes the list. tv_link_good stays hidden while any good remains
-        // and shows again once the list is empty.
+        // Removing a good updates the list and the body's ids. tv_link_good stays hidden while any
+        // good remains and shows again once the list is empty.
         selectedGoodsAdapter = new ChooseGoodsAdapter(true, bean -> {
             selectedGoodsAdapter.data.remove(bean);
             selectedGoodsAdapter.notifyDataSetChanged();
             if (selectedGoodsAdapter.data.size() > 0) {
+                requestBody.setObjectId(String.valueOf(((GoodsBean.ListBean) selectedGoodsAdapter.data.get(0)).id));
+                requestBody.setProductId(String.valueOf(((GoodsBean.ListBean) selectedGoodsAdapter.data.get(0)).id));
                 tv_link_good.setVisibility(View.GONE);
             } else {
+                requestBody.setObjectId("");
+                requestBody.setProductId("");
                 tv_link_good.setVisibility(View.VISIBLE);
             }
             return Unit.INSTANCE;
@@ -203,6 +207,8 @@ public class PublishVideoDescActivity extends RebackTitleBaseActivity<PublishVid
                     } else {
                         requestBody.setObjectId("");
                         requestBody.setProductId("");
+                        selectedGoodsAdapter.data.clear();
+                        selectedGoodsAdapter.notifyDataSetChanged();
                         tv_link_good.setVisibility(View.VISIBLE);
                     }
                     return Unit.INSTANCE;
