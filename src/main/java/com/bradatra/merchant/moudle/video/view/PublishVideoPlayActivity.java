@@ -172,6 +172,7 @@ public class PublishVideoPlayActivity extends RebackTitleBaseActivity<PublishVid
             videoPlayer.setVisibility(View.GONE);
             ivStart.setVisibility(View.GONE);
         }
+        UiUtil.setText(tv_numbers, collectVal);
         UiUtil.setText(tv_plays, views);
         UiUtil.setText(tv_like, likes);
         UiUtil.setText(tv_desc, content);
