@@ -60,7 +60,7 @@ public class UploadVideoActivity extends RebackTitleBaseActivity<UploadVideoBind
     // 取消上传
     @Override
     public void cancelUpload() {
-        UiUtil.setText(tvState, "发布完成，待平台审核");
+        UiUtil.setText(tvState, "已取消上传");
         UiUtil.setText(btnConfirm, "返回我的视频");
         circleProgressBar.resetProgress();
     }
