@@ -219,15 +219,15 @@ public class VideoActivity extends RecyclerViewBaseActivity<VideoBinding, VideoV
         if (data instanceof MyVideosBean) {
             List<MultiItemEntity> ls = new ArrayList<>();
             List<MyVideosBean.ListDTO> list = ((MyVideosBean) data).getList();
-            // A null or empty list still reaches setNewData as an empty list. The adapter is
-            // cleared instead of keeping old rows. Every response replaces the whole adapter
-            // content.
+            // A null or empty list adds nothing. Every response is appended to the adapter
+            // content; a refresh clears the adapter beforehand in initLoadList.
             if (list != null && list.size() > 0) {
                 for (MyVideosBean.ListDTO dto : list) {
                     ls.add(dto);
                 }
             }
-           adapter.setNewData(ls);
+           adapter.getData().addAll(ls);
+           adapter.notifyDataSetChanged();
         }
         else if(data instanceof VideosAwaitingReviewBean)
         {
@@ -238,7 +238,8 @@ public class VideoActivity extends RecyclerViewBaseActivity<VideoBinding, VideoV
                     ls.add(dto);
                 }
             }
-            adapter.setNewData(ls);
+            adapter.getData().addAll(ls);
+            adapter.notifyDataSetChanged();
         }
     }
 
