@@ -152,10 +152,10 @@ public class VideoTest {
         assertEquals("返回我的视频", Ui.text(upload, R.id.btn_confirm));
         Ui.click(upload, R.id.btn_confirm);
         assertTrue(upload.isFinishing());
-        // The cancel stops the screen's progress only: the upload, and the publishing after it, run
-        // out (the seed's five videos and this one) before the server stops, so that their answers
-        // reach no later test.
-        Ui.until(() -> standIn.state().videos.size() == 6);
+        // The cancel drops the upload's answers: the upload runs out before the server stops, so
+        // that its answers reach no later test, and the video is not published (the seed's five).
+        Ui.settle(3000);
+        assertEquals(5, standIn.state().videos.size());
     }
 
     /** A picked video still needs a description and a linked showroom. */

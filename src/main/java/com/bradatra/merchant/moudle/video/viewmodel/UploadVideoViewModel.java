@@ -31,6 +31,10 @@ public class UploadVideoViewModel extends MoudleBaseViewModel<UploadVideoModel, 
     private PublishVideoRequestBody requestBody;
     private UploadVideo mUploadVideo;
     private int progress;
+    /**
+     * Changed on every start and cancel; listener callbacks of an older upload are ignored.
+     */
+    private volatile int uploadId;
 
     /**
      * Posts view updates to the main looper so they run on the UI thread, whatever thread the
@@ -80,16 +84,23 @@ public class UploadVideoViewModel extends MoudleBaseViewModel<UploadVideoModel, 
         mUploadVideo = UploadVideo.UPLOADING;
         LogUtil.d("正在上传文件中......");
         Uri fileUri = Uri.parse(path);
+        final int id = ++uploadId;
         // Receives videoUri as path and videoPath as targetUrl, as passed by initData.
         model.uploadVideo(Collections.singletonList(fileUri), targetUrl, new ProgressListener() {
             @Override
             public void onProgress(long currentSize) {
+                if (id != uploadId) {
+                    return;
+                }
                 progress = (int) currentSize;
                 mHandler.sendEmptyMessage(WHAT_UPLOADING);
             }
 
             @Override
             public void onFinish(String filePath) {
+                if (id != uploadId) {
+                    return;
+                }
                 mHandler.sendEmptyMessage(WHAT_UPLOAD_FINISH);
                 // The uploaded path must be stored in the request body before publishing, or the
                 // video would be published without it.
@@ -103,6 +114,7 @@ public class UploadVideoViewModel extends MoudleBaseViewModel<UploadVideoModel, 
     public void cancelUpload() {
         // Drops pending start, progress and finish messages so none reaches the view after
         // cancelling.
+        uploadId++;
         mHandler.removeCallbacksAndMessages(null);
         mUploadVideo = UploadVideo.UPLOAD_END;
         getView().cancelUpload();
