@@ -100,8 +100,8 @@ object UpdateUtil {
         val parts1 = version1.split(".")
         val parts2 = version2.split(".")
         for (i in 0 until kotlin.math.max(parts1.size, parts2.size)) {
-            val part1 = if (i < parts1.size) parts1[i].toInt() else 0
-            val part2 = if (i < parts2.size) parts2[i].toInt() else 0
+            val part1 = if (i < parts1.size) parts1[i].takeWhile { it.isDigit() }.toIntOrNull() ?: 0 else 0
+            val part2 = if (i < parts2.size) parts2[i].takeWhile { it.isDigit() }.toIntOrNull() ?: 0 else 0
             if (part1 != part2) {
                 return part1.compareTo(part2)
             }
