@@ -29,7 +29,7 @@ class EasyAdapter<V : ViewDataBinding, T : BaseModelBean>(private val layoutId: 
     }
 
     fun setDataList(list: List<BaseModelBean>?) {
-        this.data = list as ArrayList<BaseModelBean>?
+        this.data = (list as? ArrayList<BaseModelBean>) ?: list?.let { ArrayList(it) }
         notifyDataSetChanged()
     }
 

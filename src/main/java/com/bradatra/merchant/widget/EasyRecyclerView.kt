@@ -70,7 +70,8 @@ class EasyRecyclerView : RecyclerView {
     }
 
     /**
-     * The list is handed to the adapter as is rather than copied into its current list.
+     * An ArrayList is handed to the adapter as is rather than copied into its current list; any
+     * other list is copied.
      */
     fun setList(list: List<BaseModelBean>?) {
         (adapter as EasyAdapter<*, *>).setDataList(list)
