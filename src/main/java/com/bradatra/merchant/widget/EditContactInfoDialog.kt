@@ -84,10 +84,10 @@ class EditContactInfoDialog : Dialog, AddressSelector.OnDialogCloseListener {
             }
             TYPE_ADDRESS -> {
                 // storeBean refers to the caller's areaObj, so ids set by the picker land in that
-                // object.
+                // object. Without one, the picker starts a new object.
                 storeBean = areaObj
                 findViewById<EditText>(R.id.editName)?.hint = "请输入经营场所/住所"
-                findViewById<TextView>(R.id.tv_choose_address)?.text = "${areaObj?.province}${areaObj?.city}${areaObj?.district}"
+                findViewById<TextView>(R.id.tv_choose_address)?.text = "${areaObj?.province ?: ""}${areaObj?.city ?: ""}${areaObj?.district ?: ""}"
                 findViewById<TextView>(R.id.tv_choose_address)?.setOnClickListener {
                     // The picker is built on first click and reused after that.
                     if (addressDialog != null) {
@@ -99,6 +99,7 @@ class EditContactInfoDialog : Dialog, AddressSelector.OnDialogCloseListener {
                             // ids written, so a partial pick keeps the earlier ids.
                             override fun onAddressSelected(province: Province?, city: City?, county: County?) {
                                 val sb = StringBuilder()
+                                if (storeBean == null) storeBean = LocalStoreBean.AreaObject()
                                 province?.run {
                                     sb.append(province!!.name)
                                     storeBean?.provinceId = province.id
