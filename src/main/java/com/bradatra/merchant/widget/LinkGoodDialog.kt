@@ -73,12 +73,18 @@ class LinkGoodDialog(context: Context, private val argStoreType: Int) : BottomSh
                             findViewById<SmartRefreshLayout>(R.id.refreshLayout)?.finishLoadMore();
                             findViewById<SmartRefreshLayout>(R.id.refreshLayout)?.finishRefresh();
                         } else {
+                            if (refresh) {
+                                mChooseGoodsAdapter?.data?.clear()
+                                mChooseGoodsAdapter?.notifyDataSetChanged()
+                                findViewById<SmartRefreshLayout>(R.id.refreshLayout)?.finishRefresh();
+                            }
                             findViewById<SmartRefreshLayout>(R.id.refreshLayout)?.finishLoadMoreWithNoMoreData();
                         }
                     }
 
                     override fun onFailure(e: Throwable?) {
-
+                        findViewById<SmartRefreshLayout>(R.id.refreshLayout)?.finishRefresh(false);
+                        findViewById<SmartRefreshLayout>(R.id.refreshLayout)?.finishLoadMore(false);
                     }
                 }
             ),
@@ -119,12 +125,18 @@ class LinkGoodDialog(context: Context, private val argStoreType: Int) : BottomSh
                             findViewById<SmartRefreshLayout>(R.id.refreshLayout)?.finishLoadMore();
                             findViewById<SmartRefreshLayout>(R.id.refreshLayout)?.finishRefresh();
                         } else {
+                            if (refresh) {
+                                mChooseGoodsAdapter?.data?.clear()
+                                mChooseGoodsAdapter?.notifyDataSetChanged()
+                                findViewById<SmartRefreshLayout>(R.id.refreshLayout)?.finishRefresh();
+                            }
                             findViewById<SmartRefreshLayout>(R.id.refreshLayout)?.finishLoadMoreWithNoMoreData();
                         }
                     }
 
                     override fun onFailure(e: Throwable?) {
-
+                        findViewById<SmartRefreshLayout>(R.id.refreshLayout)?.finishRefresh(false);
+                        findViewById<SmartRefreshLayout>(R.id.refreshLayout)?.finishLoadMore(false);
                     }
                 }
             ),
