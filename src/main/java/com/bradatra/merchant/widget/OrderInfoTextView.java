@@ -47,6 +47,7 @@ public class OrderInfoTextView extends LinearLayout {
             TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.order_text_info_arr);
             leftTexts = typedArray.getString(0);
             showCopy = typedArray.getBoolean(1, false);
+            typedArray.recycle();
         }
         leftText = findViewById(R.id.left_text);
         order_number_01 = findViewById(R.id.order_number_01);
