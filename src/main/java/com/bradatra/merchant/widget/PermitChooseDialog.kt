@@ -112,6 +112,7 @@ class PermitChooseDialog(context: Context) : BottomSheetDialog(context) {
     }
 
     fun showDialog(chooseValue: Int = mChooseValue, c: (Int) -> Unit) {
+        mChooseValue = chooseValue
         updateChooseStatus(chooseValue)
         // The confirm listener is replaced on each call, so only the latest callback gets the
         // choice.
