@@ -205,9 +205,12 @@ public class SetItemLayout extends LinearLayout {
 
         @Override
         public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
-            // Matches dest, the text already in the field, not the text after the edit. Returning
+            // Matches the text the field would hold after the edit. Returning
             // "" drops the incoming characters, and null keeps them.
-            Matcher matcher = mPattern.matcher(dest);
+            String result = dest.subSequence(0, dstart).toString()
+                    + source.subSequence(start, end)
+                    + dest.subSequence(dend, dest.length());
+            Matcher matcher = mPattern.matcher(result);
             if (!matcher.matches())
                 return "";
             return null;
