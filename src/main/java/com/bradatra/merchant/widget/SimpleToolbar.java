@@ -151,6 +151,7 @@ public class SimpleToolbar extends Toolbar {
         // Always applied, so it overrides the right title color from the layout.
         int rightTitleColor = typedArray.getColor(2, Color.parseColor("#0C0C0C"));
         mTxtRightTitle.setTextColor(rightTitleColor);
+        typedArray.recycle();
         // Default back action. It does nothing when the context is not itself an Activity, such as
         // a wrapped context.
         mTxtLeftTitle.setOnClickListener(v->{
