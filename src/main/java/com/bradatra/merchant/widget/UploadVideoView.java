@@ -257,6 +257,7 @@ public class UploadVideoView extends ConstraintLayout {
                 // Must run before uploadVideoPic and the video upload, since both read and update
                 // the bean set here.
                 createUploadBean(filePath,uri,fileName);
+                final UploadImgListBean videoBean = dataBinding.getImgBean();
                 // 上传视频封面
                 uploadVideoPic(filePath);
                 // 上传视频
@@ -277,7 +278,7 @@ public class UploadVideoView extends ConstraintLayout {
                                 UploadImgListBean imgBean = dataBinding.getImgBean();
                                 // The bean is null if the user pressed delete during the upload;
                                 // the finished URL is then dropped.
-                                if (imgBean == null) {
+                                if (imgBean == null || imgBean != videoBean) {
                                     return;
                                 }
                                 imgBean.setVideoUploading(false);
@@ -321,7 +322,8 @@ public class UploadVideoView extends ConstraintLayout {
         if(file.exists() && dataBinding != null){
             // Relies on createUploadBean having run just before this method, as in uploadVideo;
             // without a current bean this call has nothing to flag and would fail on null.
-            dataBinding.getImgBean().setImgUploading(true);
+            final UploadImgListBean coverBean = dataBinding.getImgBean();
+            coverBean.setImgUploading(true);
             TxUploadUtil.getInstance().uploadImgFile(file.getAbsolutePath(), new ProgressListener() {
                 //图片文件上传
                 @Override
@@ -334,7 +336,7 @@ public class UploadVideoView extends ConstraintLayout {
                         UploadImgListBean imgBean = dataBinding.getImgBean();
                         // Same as for the video: once the bean is cleared, the cover URL is
                         // dropped.
-                        if (imgBean == null) {
+                        if (imgBean == null || imgBean != coverBean) {
                             return;
                         }
                         imgBean.setImgUploading(false);
