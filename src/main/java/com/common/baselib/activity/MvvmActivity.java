@@ -263,7 +263,9 @@ public abstract class MvvmActivity<V extends ViewDataBinding, VM extends MvvmBas
   public void onRetryBtnClick() {
     showLoading();
     // Shows the loading page and waits 800 ms before asking the view model to refresh.
-    handler.postDelayed(() -> viewModel.tryToRefresh(), 800);
+    handler.postDelayed(() -> {
+      if (viewModel != null) viewModel.tryToRefresh();
+    }, 800);
   }
 
   //需要显示view,在其中addView就行了
@@ -389,6 +391,7 @@ public abstract class MvvmActivity<V extends ViewDataBinding, VM extends MvvmBas
   @Override public void onDestroy() {
     // Dismissed before super.onDestroy so the dialog is not left attached to a finished window.
     dismissLoadDialog();
+    handler.removeCallbacksAndMessages(null);
     super.onDestroy();
     if (null != bind) bind.unbind();
     activity = null;
