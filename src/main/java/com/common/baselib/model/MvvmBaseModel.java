@@ -30,9 +30,10 @@ public abstract class MvvmBaseModel<T> implements MvvmNetworkObserver<T> {
 
     private final CompositeDisposable compositeDisposable = new CompositeDisposable();
 
-    /** The requests made by the latest refresh of a paging model. */
+    /** The page requests of a paging model: its latest refresh and the later pages since. */
     private final CompositeDisposable refreshing = new CompositeDisposable();
     private boolean inRefresh;
+    private boolean inLoadNextPage;
 
     public MvvmBaseModel() {
         this(false);
@@ -71,7 +72,7 @@ public abstract class MvvmBaseModel<T> implements MvvmNetworkObserver<T> {
      */
     public void addDisposable(Disposable disposable) {
         compositeDisposable.add(disposable);
-        if (inRefresh) {
+        if (inRefresh || inLoadNextPage) {
             refreshing.add(disposable);
         }
     }
@@ -81,8 +82,8 @@ public abstract class MvvmBaseModel<T> implements MvvmNetworkObserver<T> {
     }
 
     /**
-     * Loads again from the first page. The requests of an earlier refresh still in flight are
-     * dropped: their first page would arrive after this one's and be taken for the page after it.
+     * Loads again from the first page. The page requests still in flight (an earlier refresh or a
+     * later page) are dropped: a list they return would be taken for the wrong page.
      */
     public void refresh() {
         if (!isPaging) {
@@ -100,6 +101,18 @@ public abstract class MvvmBaseModel<T> implements MvvmNetworkObserver<T> {
     }
 
     public abstract void load();
+
+    /**
+     * Loads the following page; a refresh made before it answers drops it.
+     */
+    public void loadNextPage() {
+        inLoadNextPage = true;
+        try {
+            load();
+        } finally {
+            inLoadNextPage = false;
+        }
+    }
 
     @Override
     public void onSuccess(T data, boolean isFromCache) {

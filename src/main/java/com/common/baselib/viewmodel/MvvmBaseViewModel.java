@@ -116,7 +116,7 @@ public abstract class MvvmBaseViewModel<M extends MvvmBaseModel<?>> extends View
 
     public void tryToLoadNextPage() {
         if (model != null) {
-            model.load();
+            model.loadNextPage();
         }
     }
 
