@@ -9,6 +9,11 @@ import androidx.fragment.app.FragmentPagerAdapter
  */
 class PagerAdapter(fm: FragmentManager)  : FragmentPagerAdapter(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT){
     var listFragments: ArrayList<Fragment> = ArrayList()
+
+    /**
+     * Raised by each setFragments that replaces pages, so new pages get ids (and tags) of their own.
+     */
+    private var firstItemId = 0L
     override fun getCount(): Int {
         return listFragments.size
     }
@@ -17,9 +22,19 @@ class PagerAdapter(fm: FragmentManager)  : FragmentPagerAdapter(fm, BEHAVIOR_RES
         return listFragments[position]
     }
 
+    override fun getItemId(position: Int): Long {
+        return firstItemId + position
+    }
+
+    override fun getItemPosition(`object`: Any): Int {
+        val index = listFragments.indexOf(`object`)
+        return if (index >= 0) index else POSITION_NONE
+    }
+
     fun setFragments(listFragment: ArrayList<Fragment>?) {
         // A null list keeps the current pages and skips notifyDataSetChanged.
         listFragment?.let {
+            firstItemId += this.listFragments.size
             this.listFragments.clear()
             this.listFragments.addAll(listFragment)
             notifyDataSetChanged()
