@@ -139,14 +139,19 @@ public final class HyRouter {
         Uri uri = Uri.parse(path);
 
         if (isHttp(uri.getScheme())) {
-            // path is copied into args before create() clears this same instance.
+            // path is copied into args before path is replaced below.
             Bundle args = new Bundle();
             args.putString("args", path);
             // The web page loads the address it gets under "url".
             args.putString("url", path);
             // Same value as RouteSchema.webView; keep the two equal.
-            create("/page/webview")
-                    .addExtras(args)
+            path = "/page/webview";
+            if (!TextUtils.isEmpty(extrasKey)) {
+                args.putBundle(extrasKey, new Bundle(extras));
+                extras.clear();
+                extrasKey = null;
+            }
+            addExtras(args)
                     .open(context);
             return;
         }
