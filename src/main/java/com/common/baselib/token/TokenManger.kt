@@ -62,6 +62,7 @@ class TokenManger private constructor() {
         }
 
         fun setToken(token:String?){
+            instance.isLogined()
             val userInfo = userInfo
             if(userInfo != null){
                 userInfo.access_token = token
@@ -72,6 +73,7 @@ class TokenManger private constructor() {
 
         //设置个人信息中的头像
         fun setAvatar(avatar:String?) {
+            instance.isLogined()
             val userInfo = userInfo
             if(userInfo != null){
                 val member = userInfo.member
@@ -86,6 +88,7 @@ class TokenManger private constructor() {
         //实名认证结束
         @JvmStatic
         fun setRealNameVerified(status:Boolean?){
+            instance.isLogined()
             val userInfo = userInfo
             if(userInfo != null){
                 val member = userInfo.member
@@ -147,6 +150,7 @@ class TokenManger private constructor() {
         fun setUserPhone(phone: String?) {
             // A null phone skips both the update and the save, unlike setToken.
             phone?.let {
+                instance.isLogined()
                 val userInfo = userInfo
                 if(userInfo != null){
                     val member = userInfo.member
