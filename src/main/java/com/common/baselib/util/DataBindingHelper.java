@@ -15,6 +15,7 @@ import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.bumptech.glide.load.resource.bitmap.FitCenter;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.target.DrawableImageViewTarget;
 
 public class DataBindingHelper {
 
@@ -30,9 +31,13 @@ public class DataBindingHelper {
      */
     @BindingAdapter(value = {"loadImg", "placeholder"}, requireAll = false)
     public static void loadImg(ImageView view, String url, Drawable placeholder) {
-        // An empty or null url returns without touching the view, so a recycled view keeps its old
-        // image.
+        // An empty or null url cancels any pending load and shows the placeholder (or nothing), so a
+        // recycled view does not keep its old image. A view Glide never loaded keeps its own src.
         if (TextUtils.isEmpty(url)) {
+            if (new DrawableImageViewTarget(view).getRequest() != null) {
+                Glide.with(view).clear(view);
+                view.setImageDrawable(placeholder);
+            }
             return;
         }
         Glide.with(view)
