@@ -251,7 +251,7 @@ public class MiddleDialog extends BaseMiddleDialog {
      * @param title
      */
     public MiddleDialog setTitleNoContentTextSpanMessage(String title){
-        String str = String.format(title, R.string.app_name);
+        String str = String.format(title, getContext().getString(R.string.app_name));
 
         SpannableString spannableString = new SpannableString(str);
         int split = str.indexOf(getContext().getString(R.string.permission_split));
