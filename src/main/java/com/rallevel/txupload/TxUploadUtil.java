@@ -121,14 +121,20 @@ public class TxUploadUtil {
                         try {
                             JSONObject jsonObject = new JSONObject(response);
                             JSONObject dataObject = jsonObject.optJSONObject("data");
-                            // A response without a data object ends here without calling the
-                            // listener.
+                            // A response without a data object ends here and reports an empty
+                            // url to the listener.
                             if (dataObject == null) {
+                                if (listener != null) {
+                                    listener.onFinish("");
+                                }
                                 return;
                             }
                             realUploadFile(dataObject, srcPath, listener);
                         }catch (JSONException e){
                             ToastUtil.showToast("获取上传凭证失败");
+                            if (listener != null) {
+                                listener.onFinish("");
+                            }
                         }
 
 
@@ -165,7 +171,13 @@ public class TxUploadUtil {
         String region = dataObject.optString("region");
         String key = dataObject.optString("url");
         JSONObject credentialObject = dataObject.optJSONObject("credential");
+        if (credentialObject == null) {
+            credentialObject = new JSONObject();
+        }
         JSONObject credentialsObject = credentialObject.optJSONObject("credentials");
+        if (credentialsObject == null) {
+            credentialsObject = new JSONObject();
+        }
         String tmpSecretId = credentialsObject.optString("tmpSecretId");
         String tmpSecretKey = credentialsObject.optString("tmpSecretKey");
         String sessionToken = credentialsObject.optString("sessionToken");
