@@ -41,7 +41,7 @@ public class CommodityMessage implements Serializable {
         this.msgType = msgType;
     }
 
-    public static class DataDTO {
+    public static class DataDTO implements Serializable {
 
         private String goodsName;
         private int id;
