@@ -40,7 +40,7 @@ public class OrderShowMessage implements Serializable {
         this.msgType = msgType;
     }
 
-    public static class DataDTO {
+    public static class DataDTO implements Serializable {
 
         private String createTime;
         /**
