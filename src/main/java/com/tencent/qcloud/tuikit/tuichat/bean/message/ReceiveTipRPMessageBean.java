@@ -27,9 +27,9 @@ public class ReceiveTipRPMessageBean extends TUIMessageBean {
     }
 
     public String getText() {
-       // Once a message is parsed, the title comes from data. Extra is returned only when parsing
-       // produced nothing.
-       if (receiveTipRPMessage!=null){
+       // Once a message is parsed, the title comes from data. Extra is returned when parsing
+       // produced nothing or the message has no data.
+       if (receiveTipRPMessage!=null && receiveTipRPMessage.getData()!=null){
            return receiveTipRPMessage.getData().getTitle();
        }
         return getExtra();
