@@ -1,5 +1,6 @@
 package com.tencent.qcloud.tuikit.tuichat.classicui.widget.message.viewholder;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
@@ -59,7 +60,11 @@ public class CommodityMessageHolder extends MessageContentHolder {
                 // The id is sent as a String under the key "CommodityId". Key and type must match
                 // what the target screen reads.
                 intent.putExtra("CommodityId", String.valueOf(commodityMessage.getData().getId()));
-                itemView.getContext().startActivity(intent);
+                try {
+                    itemView.getContext().startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    // The user app is not installed; nothing to open.
+                }
             });
             // Tapping elsewhere on the card opens the merchant app instead. It sends the same id
             // under the key "id".
@@ -68,7 +73,11 @@ public class CommodityMessageHolder extends MessageContentHolder {
                 Intent intent = new Intent();
                 intent.setClassName("com.bradatra.merchant", "com.bradatra.merchant.activity.goods.detail.GoodsDetailActivity");
                 intent.putExtra("id", String.valueOf(commodityMessage.getData().getId()));
-                itemView.getContext().startActivity(intent);
+                try {
+                    itemView.getContext().startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    // The merchant app is not installed; nothing to open.
+                }
             });
         }
 
