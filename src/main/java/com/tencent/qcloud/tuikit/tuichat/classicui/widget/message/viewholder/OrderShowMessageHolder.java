@@ -1,5 +1,6 @@
 package com.tencent.qcloud.tuikit.tuichat.classicui.widget.message.viewholder;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
@@ -63,7 +64,11 @@ public class OrderShowMessageHolder extends MessageContentHolder {
                     // Unlike the other holders, the order id is not wrapped in String.valueOf. The
                     // type of the extra follows whatever getOrderId() returns.
                     intent.putExtra("id", orderShowMessage.getData().getOrderId());
-                    itemView.getContext().startActivity(intent);
+                    try {
+                        itemView.getContext().startActivity(intent);
+                    } catch (ActivityNotFoundException e) {
+                        // The target app is not installed on this device.
+                    }
                 }
             });
         }
