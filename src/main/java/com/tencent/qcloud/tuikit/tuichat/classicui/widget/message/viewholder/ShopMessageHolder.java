@@ -40,8 +40,8 @@ public class ShopMessageHolder extends MessageContentHolder {
             GlideEngine.loadImage(ivLogo, shopMessage.getData().getLogo());
             tvName.setText(shopMessage.getData().getStoreName());
             // The type codes are strings, so a null type throws NullPointerException in this
-            // switch. Any code other than "0", "1" or "2" sets nothing, so tvStatus keeps the text
-            // and background from the message bound before.
+            // switch. Any code other than "0", "1" or "2" clears the text and background of
+            // tvStatus.
             switch (shopMessage.getData().getType()) {
                 case "0":
                     tvStatus.setText("度店");
@@ -54,6 +54,10 @@ public class ShopMessageHolder extends MessageContentHolder {
                 case "2":
                     tvStatus.setBackgroundResource(R.drawable.bg_drawer_shop_state_2);
                     tvStatus.setText("地方店");
+                    break;
+                default:
+                    tvStatus.setText("");
+                    tvStatus.setBackgroundResource(0);
                     break;
             }
             msgContentFrame.setClickable(true);
