@@ -99,7 +99,7 @@ public class OrderMessageNewHolder extends MessageContentHolder {
             // advanceOrder types show the intent group only when offerPrice is set.
             // advanceOrderToPay shows both the total and should-pay groups.
             String type = orderMessageBean.customOrderMessage.msgType;
-            switch (type) {
+            switch (type != null ? type : "") {
                 case "commonOrderInfo":
                     //普通正式订单
                     totalPriceGroup.setVisibility(View.VISIBLE);
@@ -127,7 +127,7 @@ public class OrderMessageNewHolder extends MessageContentHolder {
                     // In this case the total row shows offerPrice and the should-pay row shows
                     // price. For example, offerPrice 120 and price 100 show "¥120" and "¥100".
                     orderPriceLabel.setText("沟通定价：");
-                    totalPriceView.setText(orderMessageBean.customOrderMessage.data!=null ? "¥" + orderMessageBean.customOrderMessage.data.offerPrice : "");
+                    totalPriceView.setText(orderMessageBean.customOrderMessage.data!=null && orderMessageBean.customOrderMessage.data.offerPrice != null ? "¥" + orderMessageBean.customOrderMessage.data.offerPrice : "");
 
                     shouldPayTv.setText(orderMessageBean.customOrderMessage.data!=null ? "¥" + orderMessageBean.customOrderMessage.data.price : "");
                     linkView.setText("待用户支付 >");
