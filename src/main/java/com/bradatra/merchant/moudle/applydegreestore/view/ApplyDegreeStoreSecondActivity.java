@@ -242,8 +242,8 @@ public class ApplyDegreeStoreSecondActivity extends RebackTitleBaseActivity<Appl
     @Override
     public void onAddressSelected(Province province, City city, County area) {
         // The display text joins the province, city and county names with no separator, e.g. "浙江省"
-        // + "杭州市" + "西湖区". Only the levels that were picked have their ids saved. An id from an
-        // earlier pick stays in the view model if a later pick omits that level.
+        // + "杭州市" + "西湖区". A level that the pick omits has its id reset to 0, so no id from an
+        // earlier pick stays in the view model.
         String text = "";
         if(province != null)
         {
@@ -255,10 +255,18 @@ public class ApplyDegreeStoreSecondActivity extends RebackTitleBaseActivity<Appl
             text += city.name;
             viewModel.setCityId(city.id);
         }
+        else
+        {
+            viewModel.setCityId(0);
+        }
         if(area != null)
         {
             text += area.name;
             viewModel.setDistrictId(area.id);
+        }
+        else
+        {
+            viewModel.setDistrictId(0);
         }
         tv_choose_address.setText(text);
         // Closes the dialog once a selection is made. The same method is also the dialog's
