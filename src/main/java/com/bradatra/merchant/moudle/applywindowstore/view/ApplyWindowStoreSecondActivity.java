@@ -299,8 +299,8 @@ public class ApplyWindowStoreSecondActivity extends AgreeTitleBaseActivity<Apply
 
 
     /**
-     * Names are joined with no separator, in the order province, city, county. An id is stored
-     * only for a non-null level, so a null level keeps its earlier id.
+     * Names are joined with no separator, in the order province, city, county. A null city or
+     * county has its id reset to 0, so it keeps no earlier id.
      */
     @Override
     public void onAddressSelected(Province province, City city, County county) {
@@ -312,10 +312,14 @@ public class ApplyWindowStoreSecondActivity extends AgreeTitleBaseActivity<Apply
         if (city != null) {
             str.append(city.name);
             viewModel.setCityId(city.id);
+        } else {
+            viewModel.setCityId(0);
         }
         if (county != null) {
             str.append(county.name);
             viewModel.setDistrictId(county.id);
+        } else {
+            viewModel.setDistrictId(0);
         }
         String address = str.toString();
         tv_choose_address.setText(address);
