@@ -117,8 +117,8 @@ class ApplyWindowStorePersonView @JvmOverloads constructor(
                                 county: County?
                             ) {
                                 // Names are joined with no separator, e.g. province, city and
-                                // county names run together. An id is only set for a level that is
-                                // non-null, so a null level keeps any earlier id.
+                                // county names run together. A null city or county has its id
+                                // reset to 0, so it keeps no earlier id.
                                 val sb = StringBuilder()
                                 //省份
                                 if (province != null) {
@@ -129,11 +129,15 @@ class ApplyWindowStorePersonView @JvmOverloads constructor(
                                 if (city != null) {
                                     sb.append(city.name)
                                     activity.viewModel?.setCityId(city.id)
+                                } else {
+                                    activity.viewModel?.setCityId(0)
                                 }
                                 //区县
                                 if (county != null) {
                                     sb.append(county.name)
                                     activity.viewModel?.setDistrictId(county.id)
+                                } else {
+                                    activity.viewModel?.setDistrictId(0)
                                 }
                                 val value = sb.toString()
                                 val chooseAddress: TextView? =
