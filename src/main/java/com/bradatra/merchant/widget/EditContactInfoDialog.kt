@@ -96,7 +96,7 @@ class EditContactInfoDialog : Dialog, AddressSelector.OnDialogCloseListener {
                         addressDialog = BottomDialog(context)
                         addressDialog?.setOnAddressSelectedListener(object : OnAddressSelectedListener {
                             // Any level may be null; only non-null levels are appended and their
-                            // ids written, so a partial pick keeps the earlier ids.
+                            // ids written, and a null city or county has its id reset to 0.
                             override fun onAddressSelected(province: Province?, city: City?, county: County?) {
                                 val sb = StringBuilder()
                                 if (storeBean == null) storeBean = LocalStoreBean.AreaObject()
@@ -108,11 +108,13 @@ class EditContactInfoDialog : Dialog, AddressSelector.OnDialogCloseListener {
                                     sb.append(city!!.name)
                                     storeBean?.cityId = city.id
                                 }
+                                if (city == null) storeBean?.cityId = 0
 
                                 county?.run {
                                     sb.append(county!!.name)
                                     storeBean?.districtId = county.id
                                 }
+                                if (county == null) storeBean?.districtId = 0
 
                                 findViewById<TextView>(R.id.tv_choose_address)?.text = sb.toString()
                                 // Closes the picker once the label shows the picked address.
