@@ -149,6 +149,7 @@ public class VideoTest {
         UploadVideoActivity upload = recordAndPublish();
         assertEquals("取消上传", Ui.text(upload, R.id.btn_confirm));
         Ui.click(upload, R.id.btn_confirm);
+        assertEquals("已取消上传", Ui.text(upload, R.id.tv_state));
         assertEquals("返回我的视频", Ui.text(upload, R.id.btn_confirm));
         Ui.click(upload, R.id.btn_confirm);
         assertTrue(upload.isFinishing());
@@ -189,6 +190,7 @@ public class VideoTest {
         PublishVideoPlayActivity play = Robolectric.buildActivity(PublishVideoPlayActivity.class, Ui.nextStarted(videos)).setup().get();
         Ui.until(() -> Ui.text(play, R.id.tv_goods).equals("手作布艺展厅") && Ui.text(play, R.id.tv_nickname).equals("@王芳手作·西湖店"));
         assertEquals("扎染托特包是怎样染出来的", Ui.text(play, R.id.tv_desc));
+        assertEquals("6", Ui.text(play, R.id.tv_numbers));
         Ui.click(play, R.id.ivStart);
         assertEquals(2, play.videoPlayer.CURRENT_STATE);
 
