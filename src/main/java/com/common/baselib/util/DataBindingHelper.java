@@ -50,6 +50,10 @@ public class DataBindingHelper {
     @BindingAdapter("loadImg")
     public static void loadImg(ImageView view, String url) {
         if (TextUtils.isEmpty(url)) {
+            if (new DrawableImageViewTarget(view).getRequest() != null) {
+                Glide.with(view).clear(view);
+                view.setImageDrawable(null);
+            }
             return;
         }
         Glide.with(view)
