@@ -33,7 +33,7 @@ public class ShowroomMessage implements Serializable {
         this.msgType = msgType;
     }
 
-    public static class DataDTO {
+    public static class DataDTO implements Serializable {
 
         private String goodsName;
         private int id;
