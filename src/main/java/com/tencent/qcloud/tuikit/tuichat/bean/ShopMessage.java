@@ -37,7 +37,7 @@ public class ShopMessage implements Serializable {
         this.msgType = msgType;
     }
 
-    public static class DataDTO {
+    public static class DataDTO implements Serializable {
 
         /**
          * This stays 0 when absent from the payload.
