@@ -36,7 +36,7 @@ public class ReceiveTipRPMessage implements Serializable {
         this.msgType = msgType;
     }
 
-    public static class DataDTO {
+    public static class DataDTO implements Serializable {
         /**
          * Missing numeric keys leave 0. A non-numeric string makes Gson throw during parsing.
          */
