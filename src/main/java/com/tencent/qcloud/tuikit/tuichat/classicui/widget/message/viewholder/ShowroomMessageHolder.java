@@ -1,5 +1,6 @@
 package com.tencent.qcloud.tuikit.tuichat.classicui.widget.message.viewholder;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
@@ -57,7 +58,11 @@ public class ShowroomMessageHolder extends MessageContentHolder {
                 intent.setClassName("com.bradatra.user", "com.example.frameworkandroid.presentation.shopping.ExhibitionShopActivity");
                 intent.addCategory(Intent.CATEGORY_DEFAULT);
                 intent.putExtra("CommodityId", String.valueOf(commodityMessage.getData().getId()));
-                itemView.getContext().startActivity(intent);
+                try {
+                    itemView.getContext().startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    // The user app is not installed; nothing to open.
+                }
             });
             msgContentFrame.setClickable(true);
             msgContentFrame.setOnClickListener(view -> {
