@@ -46,6 +46,12 @@ public class ApplyDegreeStoreThreeViewModel extends MoudleBaseViewModel<ApplyDeg
         }
     };
 
+    @Override
+    public void onCleared() {
+        super.onCleared();
+        mHandler.removeMessages(WHAT_CODE);
+    }
+
 
     @Override
     public void getSmsCode(String phone) {
