@@ -63,6 +63,12 @@ public class ApplyWindowStoreFirstViewModel
     };
 
     @Override
+    public void onCleared() {
+        super.onCleared();
+        mHandler.removeMessages(WHAT_CODE);
+    }
+
+    @Override
     public void commitApply(String storeName, String introduce, String contactPerson, String contactCardNo, String contactPhone, String code) {
         requestBody.setStoreName(storeName);
         requestBody.setIntroduce(introduce);
