@@ -67,6 +67,12 @@ public class ApplyWindowStoreThreeViewModel
         }
     };
 
+    @Override
+    public void onCleared() {
+        super.onCleared();
+        mHandler.removeMessages(WHAT_CODE);
+    }
+
 
     public void applyWindowStore() {
         model.applyWindowStore();
