@@ -48,6 +48,12 @@ public class LoginViewModel extends MoudleBaseViewModel<LoginModel, ILoginView> 
     };
 
     @Override
+    public void onCleared() {
+        super.onCleared();
+        mHandler.removeMessages(WHAT_CODE);
+    }
+
+    @Override
     public void getSmsCode(String phone) {
         if (TextUtils.isEmpty(phone)) {
             ToastUtil.showToast("请输入手机号");
