@@ -44,6 +44,12 @@ public class RegisterViewModel extends MoudleBaseViewModel<RegisterModel, IRegis
     };
 
     @Override
+    public void onCleared() {
+        super.onCleared();
+        mHandler.removeMessages(WHAT_CODE);
+    }
+
+    @Override
     public void getCode(String phone) {
         if (TextUtils.isEmpty(phone)) {
             ToastUtil.showToast("请输入手机号");
