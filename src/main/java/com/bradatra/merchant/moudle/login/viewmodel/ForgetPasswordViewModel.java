@@ -48,6 +48,12 @@ public class ForgetPasswordViewModel extends MoudleBaseViewModel<ForgetPasswordM
     };
 
     @Override
+    public void onCleared() {
+        super.onCleared();
+        mHandler.removeMessages(WHAT_CODE);
+    }
+
+    @Override
     public void getCode(String phone) {
         if (TextUtils.isEmpty(phone)) {
             ToastUtil.showToast("请输入手机号");
