@@ -41,6 +41,12 @@ public class RuleViewModel extends MoudleBaseViewModel<RuleModel, IRuleView> imp
         }
     };
 
+    @Override
+    public void onCleared() {
+        super.onCleared();
+        mHandler.removeMessages(WHAT_CODE);
+    }
+
     public void getAppPermitNote() {
         model.getAppPermitNote();
     }
