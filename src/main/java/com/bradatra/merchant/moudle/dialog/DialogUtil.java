@@ -17,7 +17,7 @@ public class DialogUtil {
 
     public static void dismissDialog() {
         if (bottomSheetDialogFragment != null && bottomSheetDialogFragment.getShowsDialog()) {
-            bottomSheetDialogFragment.dismiss();
+            bottomSheetDialogFragment.dismissAllowingStateLoss();
             bottomSheetDialogFragment.setIListener(null);
             bottomSheetDialogFragment = null;
         }
