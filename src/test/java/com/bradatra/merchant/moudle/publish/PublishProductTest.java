@@ -279,4 +279,15 @@ public class PublishProductTest {
         assertEquals("0", edited.get("status").getAsString());
         assertEquals("<p>棉麻混纺，内芯为羽丝绵。</p>", edited.get("desc").getAsString());
     }
+
+    /** The category sheet, open as the screen is made again (the phone turned), comes back. */
+    @Test
+    public void categorySheetSurvivesRecreation() {
+        ShopManageActivity shop = ShopManageTest.shopManage(standIn);
+        Ui.click(shop, R.id.llPublishGoods);
+        ActivityController<PublishProductActivity> publish = Robolectric.buildActivity(PublishProductActivity.class, Ui.nextStarted(shop)).setup();
+        Ui.click(publish.get(), R.id.view_bind_six);
+        publish.recreate();
+        Ui.until(() -> publish.get().getSupportFragmentManager().findFragmentByTag("CustomBottomSheetDialog") != null);
+    }
 }
