@@ -56,7 +56,7 @@ class LogisticActivity : MvvmActivity<ViewDataBinding, LogisticVM>() {
         //如果访问的页面中要与Javascript交互,则webview必须设置支持Javascript      
         webSettings.setJavaScriptEnabled(true)
         webSettings.setBuiltInZoomControls(true) //缩放 
-        webSettings.setBlockNetworkImage(true)
+        webSettings.setBlockNetworkImage(false)
         webSettings.setSupportZoom(false) //不支持缩放
         webSettings.setDomStorageEnabled(true) //开启 DOM Storage
         webSettings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.SINGLE_COLUMN) //支持内容重新布局，一共有四种方式，默认的是NORMAL:正常显示不做任何渲染，SINGLE_COLUMN :把所有内容放大webview等宽的一列中          
