@@ -109,8 +109,8 @@ class OrderSourceActivity : MvvmActivity<ViewDataBinding, OrderSourceVM>() {
         val webSettings: WebSettings = findViewById<WebView>(R.id.webview1).settings
         webSettings.javaScriptEnabled = true
         webSettings.builtInZoomControls = true //设置内置的缩放控件。若为false，则该WebView不可缩放
-        // Network images on the page are not fetched.
-        webSettings.blockNetworkImage = true
+        // Network images on the page are fetched too.
+        webSettings.blockNetworkImage = false
         // With supportZoom false the page stays unzoomable even though the built-in controls are
         // enabled.
         webSettings.setSupportZoom(false)
