@@ -26,6 +26,7 @@ import com.bradatra.merchant.activity.showroom.detail.ShowroomDetailActivity;
 import com.bradatra.merchant.databinding.ItemShowroomBinding;
 import com.bradatra.merchant.widget.XCIndentTextView;
 import com.google.android.material.textfield.TextInputLayout;
+import com.google.gson.JsonPrimitive;
 import com.youth.banner.Banner;
 
 import org.junit.Rule;
@@ -164,6 +165,37 @@ public class ShowroomTest {
         shadowOf(list).receiveResult(started, shadowOf(form).getResultCode(), null);
         Ui.until(() -> names(list).size() == 3);
         assertEquals("春日布艺展厅 已上架", names(list).get(0));
+    }
+
+    /** Goods taken off the selection before publishing are not bound to the new showroom. */
+    @Test
+    public void goodsRemovedBeforePublishingAreNotBound() {
+        ShowroomActivity list = showrooms();
+        Ui.click(list, R.id.tvNewShowroom);
+        NewShowroomActivity form = Robolectric.buildActivity(NewShowroomActivity.class, Ui.nextStarted(list)).setup().get();
+        RecyclerView main = form.findViewById(R.id.upload_good_main_pic);
+        Ui.pickImage(form, main.getChildAt(0).findViewById(R.id.ll_add_pic), Ui.jpeg(0));
+        Ui.type(form, R.id.etTitle, "春日布艺展厅");
+        Ui.type(form, R.id.etSubTitle, "新到的扎染与刺绣");
+        Ui.type(form, R.id.etStartPrice, "49");
+        Ui.type(form, R.id.etEndPrice, "299");
+        Ui.choose(form, R.id.tvGoodsTagSelect, R.id.tagList, 4, 1, R.id.confirmButton);
+        Ui.click(form, R.id.tvBindGoods);
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        RecyclerView goods = sheet.findViewById(R.id.goods_list);
+        Ui.until(() -> goods.getChildCount() == 2);
+        goods.getChildAt(0).performClick();
+        goods.getChildAt(1).performClick();
+        sheet.findViewById(R.id.confirm_button).performClick();
+        ShadowLooper.idleMainLooper();
+        RecyclerView selected = form.findViewById(R.id.selected_goods);
+        selected.getChildAt(0).findViewById(R.id.remove_img).performClick();
+        assertEquals(1, selected.getAdapter().getItemCount());
+
+        Ui.click(form, R.id.tvPublishShowroom);
+        Ui.toast("发布展厅成功");
+        JsonPrimitive id = new JsonPrimitive(standIn.state().goods.stream().filter(g -> g.get("name").getAsString().equals("春日布艺展厅")).findFirst().get().get("id").getAsString());
+        assertEquals(1, standIn.state().goods.stream().filter(g -> g.getAsJsonArray("showroomIds").contains(id)).count());
     }
 
     /** Editing fills the form from the showroom's detail; the list shows the change. Deleting asks first. */
