@@ -92,6 +92,7 @@ public class OrderCreateTest {
     public void feeRule() {
         OrderCreateActivity create = create("7001");
         price(create, "200", "¥10.00", "¥10.00");
+        price(create, ".", "", "");
         price(create, "", "", "");
 
         create.findViewById(R.id.tvPublishOrder).performClick();
