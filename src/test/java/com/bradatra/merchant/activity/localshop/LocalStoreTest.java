@@ -203,8 +203,11 @@ public class LocalStoreTest {
         LocalStoreQrcodeActivity qrcode = Robolectric.buildActivity(LocalStoreQrcodeActivity.class, Ui.nextStarted(detail)).setup().get();
         assertEquals("王芳手作·西湖店", Ui.text(qrcode, R.id.store_name));
         assertEquals("店铺ID：500", Ui.text(qrcode, R.id.store_id));
-        // The device has its Download folder.
         File saved = new File(Environment.getExternalStorageDirectory(), "Download/imgUrl.jpg");
+        // Without a Download folder the save fails and says so.
+        Ui.click(qrcode, R.id.save_qrcode);
+        Ui.toast("图片保存失败");
+        // The device has its Download folder.
         assertTrue(saved.getParentFile().mkdirs());
         Ui.click(qrcode, R.id.save_qrcode);
         Ui.toast("图片保存成功");
