@@ -26,7 +26,7 @@ public class MainModel extends MvvmBaseModel<BaseModelBean> implements IMainMode
      * types apart.
      */
     @Override
-    public void onSuccess(BaseModelBean baseModelBean, boolean z) {
+    public void onSuccess(BaseModelBean baseModelBean, boolean isFromCache) {
         if (baseModelBean instanceof DegreeStoreBean) {
             notifyResultToListener(baseModelBean);
         } else if (baseModelBean instanceof StoreWindowBean) {

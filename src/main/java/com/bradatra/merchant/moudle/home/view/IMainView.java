@@ -4,5 +4,5 @@ public interface IMainView {
     /**
      * Fills the home header: avatar, name, store id and real-name status.
      */
-    void setData(String str, String str2, String str3, boolean z);
+    void setData(String avatar, String userName, String id, boolean realNameVerified);
 }

@@ -254,8 +254,8 @@ public class MainActivity extends MvvmActivity<ViewDataBinding, MainViewModel> i
         String userSig = this.mySigBean.getUserSig();
         TUILogin.login(getApplication(), GenerateTestUserSig.getSdkAppId(), userId, userSig, new TUICallback() {
             @Override
-            public void onError(int i, String str) {
-                Log.e("IMMMMMMMMM", "IM login fail, code " + i + ", desc " + str);
+            public void onError(int errorCode, String errorMessage) {
+                Log.e("IMMMMMMMMM", "IM login fail, code " + errorCode + ", desc " + errorMessage);
             }
 
             @Override
@@ -376,11 +376,11 @@ public class MainActivity extends MvvmActivity<ViewDataBinding, MainViewModel> i
     }
 
     @Override
-    public void setData(String str, String str2, String str3, boolean z) {
-        DataBindingHelper.loadImg(this.home_avatar, str);
-        UiUtil.setText(this.home_name, str2);
+    public void setData(String avatar, String userName, String id, boolean realNameVerified) {
+        DataBindingHelper.loadImg(this.home_avatar, avatar);
+        UiUtil.setText(this.home_name, userName);
         // Example: store id "123" is shown as "店铺ID：123".
-        UiUtil.setText(this.home_id_label, String.format("店铺ID：%s", str3));
-        this.my_real_auth.setSubTitle(z ? "已认证" : "未认证");
+        UiUtil.setText(this.home_id_label, String.format("店铺ID：%s", id));
+        this.my_real_auth.setSubTitle(realNameVerified ? "已认证" : "未认证");
     }
 }
