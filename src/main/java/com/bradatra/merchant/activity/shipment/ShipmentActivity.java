@@ -68,7 +68,7 @@ public class ShipmentActivity extends MvvmActivity<ShipmentBinding, ShipmentView
     /**
      * Company chosen in the sheet; stays null until the user taps one.
      */
-    private OmsLogisticsComBean.ListBean tdd;
+    private OmsLogisticsComBean.ListBean selectedCompany;
     private BottomSheetDialog bottomSheetDialog;
 
     /**
@@ -91,7 +91,7 @@ public class ShipmentActivity extends MvvmActivity<ShipmentBinding, ShipmentView
             @Override
             public void onclock(OmsLogisticsComBean.ListBean bean) {
                 name_tv.setText(bean.name);
-                tdd = bean;
+                selectedCompany = bean;
                 if (bottomSheetDialog != null)
                     bottomSheetDialog.dismiss();
             }
@@ -214,8 +214,9 @@ public class ShipmentActivity extends MvvmActivity<ShipmentBinding, ShipmentView
 
     public void mall_deliver_order() {
 
-        // This checks the label, not tdd. tdd is read below without a null check, so this relies
-        // on name_tv staying empty until the sheet's click handler sets both.
+        // This checks the label, not selectedCompany. selectedCompany is read below without a
+        // null check, so this relies on name_tv staying empty until the sheet's click handler sets
+        // both.
         if (TextUtils.isEmpty(name_tv.getText().toString().trim())) {
             ToastUtil.showToast("请选择物流公司~");
             return;
@@ -232,7 +233,7 @@ public class ShipmentActivity extends MvvmActivity<ShipmentBinding, ShipmentView
         params.put("id", orderBean.id);
         params.put("waybillCode", waybillCode);
         // Concatenating with "" turns the id into a string whatever its type.
-        params.put("companyId", "" + tdd.id);
+        params.put("companyId", "" + selectedCompany.id);
         params.put("storeId", orderBean.storeId);
 
         viewModel.model.postOrderDeliver(params);

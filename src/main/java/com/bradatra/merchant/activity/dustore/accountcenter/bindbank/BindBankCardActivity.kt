@@ -40,7 +40,7 @@ class BindBankCardActivity : MvvmActivity<ViewDataBinding,BindBankViewModel>(){
             val number = findViewById<EditText>(R.id.card_et).text.toString().trim()
             val bankName = findViewById<TextView>(R.id.bank_name_tv).text.toString().trim()
             val verificationCode = findViewById<EditText>(R.id.code_et).text.toString().trim()
-            val sdbInfo = findViewById<EditText>(R.id.zhihang_et).text.toString().trim()
+            val branch = findViewById<EditText>(R.id.zhihang_et).text.toString().trim()
             // Checks stop at the first empty field, so one tap shows at most one toast.
             if (TextUtils.isEmpty(name)){
                 ToastUtil.showToast("请输入持卡人姓名")
@@ -58,7 +58,7 @@ class BindBankCardActivity : MvvmActivity<ViewDataBinding,BindBankViewModel>(){
                 ToastUtil.showToast("请输入验证码")
                 return@setOnClickListener
             }
-            if (TextUtils.isEmpty(sdbInfo)){
+            if (TextUtils.isEmpty(branch)){
                 ToastUtil.showToast("请输入完整的开户行和支行信息")
                 return@setOnClickListener
             }
@@ -70,7 +70,7 @@ class BindBankCardActivity : MvvmActivity<ViewDataBinding,BindBankViewModel>(){
             bodyMap["cardId"]= bankId.toString()
             bodyMap["name"]= name
             bodyMap["number"]= number
-            bodyMap["branch"]= sdbInfo
+            bodyMap["branch"]= branch
             bodyMap["code"]= verificationCode
             bodyMap["isDefault"]= default
             viewModel?.model?.postBindBankCard(bodyMap)
