@@ -72,7 +72,7 @@ abstract class BasePostActivity<V : ViewDataBinding, VM : MvvmBaseViewModel<*>> 
             if (!imgUrl.isNullOrEmpty()) return;
         }
         val file = File(bean.localPath)
-        val l = object : ProgressListener {
+        val listener = object : ProgressListener {
             override fun onProgress(progress: Long) {}
             override fun onFinish(uploadUrl: String?) {
                 Log.i(TAG, "onUploadReult : " + uploadUrl)
@@ -132,9 +132,9 @@ abstract class BasePostActivity<V : ViewDataBinding, VM : MvvmBaseViewModel<*>> 
             }
         }
         if (video) {
-            TxUploadUtil.getInstance().uploadVideoFile(file.absolutePath, l)
+            TxUploadUtil.getInstance().uploadVideoFile(file.absolutePath, listener)
         } else {
-            TxUploadUtil.getInstance().uploadImgFile(file.absolutePath, l)
+            TxUploadUtil.getInstance().uploadImgFile(file.absolutePath, listener)
         }
     }
 

@@ -91,13 +91,13 @@ public class ApplyDegreeStoreThreeViewModel extends MoudleBaseViewModel<ApplyDeg
     }
 
     @Override
-    public void setPersonIdCardBackImage(String reiamgeBack) {
-        requestBody.setLegalPersonIdCardBackImage(reiamgeBack);
+    public void setPersonIdCardBackImage(String image) {
+        requestBody.setLegalPersonIdCardBackImage(image);
     }
 
     @Override
-    public void setPersonIdCardFrontImage(String reiamge) {
-        requestBody.setLegalPersonIdCardFrontImage(reiamge);
+    public void setPersonIdCardFrontImage(String image) {
+        requestBody.setLegalPersonIdCardFrontImage(image);
     }
 
     public String getPersonIdCardBackImage() {

@@ -30,8 +30,8 @@ public interface IApplyDegreeStoreThreeViewModel {
      */
     void save(String name, String number, String phone, String code);
 
-    void setPersonIdCardBackImage(String reiamge);
+    void setPersonIdCardBackImage(String image);
 
-    void setPersonIdCardFrontImage(String reiamge);
+    void setPersonIdCardFrontImage(String image);
 
 }
