@@ -83,7 +83,7 @@ class LogisticActivity : MvvmActivity<ViewDataBinding, LogisticVM>() {
             builder = SpannableStringBuilder(text)
             var colorSpan = ForegroundColorSpan(Color.parseColor("#0EA53E"))
             // Removes duplicates so each distinct number gets its own dial handler only once.
-            var phones = unique4(phone)
+            var phones = uniquePhones(phone)
             for (c in phones!!) {
                 val parts = text.split(c).toTypedArray()
                 var from = 0
@@ -213,16 +213,16 @@ class LogisticActivity : MvvmActivity<ViewDataBinding, LogisticVM>() {
      * The result is a HashSet, so the original order is lost. Kotlin split always yields at least
      * one element, so null is never returned.
      */
-    public fun unique4(phone:String): Set<String>?{
-        val s1 = phone.split(",").toTypedArray()
-        if (s1.size == 0) {
+    public fun uniquePhones(phone:String): Set<String>?{
+        val numbers = phone.split(",").toTypedArray()
+        if (numbers.size == 0) {
             return null
         }
         val set: MutableSet<String> = HashSet()
-        var i1 = 0
-        for (i in s1.indices) {
-            if (set.add(s1[i])) {
-                s1[i1++] = s1[i]
+        var kept = 0
+        for (i in numbers.indices) {
+            if (set.add(numbers[i])) {
+                numbers[kept++] = numbers[i]
             }
         }
         return set
