@@ -176,7 +176,7 @@ class AfterSaleTypeFragment : MvvmFragment<ViewDataBinding, AfterSaleViewModel>(
         super.onActivityResult(requestCode, resultCode, data)
         // The list is reloaded only when the opened page returns RESULT_OK for one of these
         // request codes; a cancelled return keeps the current list.
-        if (requestCode == Consts.REQUEST_ORDER_CREATED || requestCode == 106) {
+        if (requestCode == Consts.REQUEST_ORDER_CREATED || requestCode == Consts.REQUEST_REFRESH_AFTER_SALE) {
             if (resultCode == Activity.RESULT_OK) {
                 cancelAllCountDownTimer()
                 viewModel.tryToRefresh()
