@@ -70,8 +70,7 @@ class ApplyWindowStorePersonView @JvmOverloads constructor(
     }
 
     fun getDetailAddress(): String {
-        val findViewById1 = findViewById<EditText>(R.id.et_address_person)
-        return UiUtil.getTextViewString(findViewById1)
+        return UiUtil.getTextViewString(findViewById<EditText>(R.id.et_address_person))
     }
 
     fun initView(activity: ApplyWindowStoreSecondActivity) {
