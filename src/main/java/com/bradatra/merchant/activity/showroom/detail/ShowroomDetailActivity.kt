@@ -36,6 +36,7 @@ import com.bradatra.merchant.util.WebViewLoadImageUtils
 import com.bradatra.merchant.widget.FlowLayout
 import com.bradatra.merchant.widget.XCIndentTextView
 import com.youth.banner.Banner
+import com.youth.banner.config.IndicatorConfig
 
 import de.greenrobot.event.EventBus
 
@@ -119,7 +120,7 @@ class ShowroomDetailActivity : MvvmActivity<ActivityShowroomDetailBinding, Showr
         findViewById<Banner<*, *>>(R.id.banner_pro).addBannerLifecycleObserver(this)
             .setAdapter(MultipleTypesAdapter(this, bannerList))
             .setIndicator(NumIndicator(this))
-            .setIndicatorGravity(2)
+            .setIndicatorGravity(IndicatorConfig.Direction.RIGHT)
             .addOnPageChangeListener(ShowroomDetailActivitySetBanner2())
     }
 
