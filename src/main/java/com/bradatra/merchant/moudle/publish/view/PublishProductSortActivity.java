@@ -63,13 +63,12 @@ public class PublishProductSortActivity extends RebackTitleBaseActivity<PublishP
         super.handleData();
         Intent intent = new Intent();
         Bundle bundle = new Bundle();
-        // Each level's choice goes back under the type key of its StateTypeBean level. Result code
-        // -1 equals Activity.RESULT_OK.
+        // Each level's choice goes back under the type key of its StateTypeBean level.
         bundle.putSerializable(StateTypeBean.ProductSort.TYPE_1.getType(), adapter1.getProductSort());
         bundle.putSerializable(StateTypeBean.ProductSort.TYPE_2.getType(), adapter2.getProductSort());
         bundle.putSerializable(StateTypeBean.ProductSort.TYPE_3.getType(), adapter3.getProductSort());
         intent.putExtras(bundle);
-        PublishProductSortActivity.this.setResult(-1, intent);
+        PublishProductSortActivity.this.setResult(RESULT_OK, intent);
     }
 
     @Override
