@@ -27,9 +27,8 @@ class EasyRecyclerView : RecyclerView {
     private fun init(context: Context, attrs: AttributeSet?) {
         // The TypedArray is recycled once both values are read.
         val array = context.obtainStyledAttributes(attrs, R.styleable.EasyRecyclerView)
-        // styleable index 1: orientation, index 0: grid columns
-        var orientation = array.getInt(1, 0)
-        var gridColumns = array.getInt(0, 2)
+        var orientation = array.getInt(R.styleable.EasyRecyclerView_easyRecycler_1_type, 0)
+        var gridColumns = array.getInt(R.styleable.EasyRecyclerView_easyRecycler_0_columns, 2)
         // 0 is a vertical list, 1 a horizontal list, 2 a grid and 3 a vertical staggered grid; any
         // other value falls back to a vertical list. gridColumns, default 2, only applies to 2 and
         // 3.

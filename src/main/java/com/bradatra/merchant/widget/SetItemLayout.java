@@ -293,73 +293,72 @@ public class SetItemLayout extends LinearLayout {
 
         LayoutInflater.from(context).inflate(R.layout.item_view_setting_list, this);
         initView();
-        // Indexes below follow the attribute order in R.styleable.setItemLayout, so reordering
-        // that styleable changes what each read means. A null attrs from the one-argument
-        // constructor yields every default.
+        // A null attrs from the one-argument constructor yields every default.
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.setItemLayout, defStyleAttr, 0);
-        // Index 0 is read as a resource first. If it is not one, the same index is read as a
-        // color, with white as fallback, unless index 3 asks for a transparent background.
-        int bgId = typedArray.getResourceId(0, 0);
+        // The background is read as a resource first. If it is not one, the same attribute is read
+        // as a color, with white as fallback, unless setItem_03_transparent asks for a transparent
+        // background.
+        int bgId = typedArray.getResourceId(R.styleable.setItemLayout_setItem_00_background, 0);
         if (bgId != 0) {
             setBackgroundResource(bgId);
         } else {
-            boolean backgroundTransparent = typedArray.getBoolean(3, false);
+            boolean backgroundTransparent = typedArray.getBoolean(R.styleable.setItemLayout_setItem_03_transparent, false);
             if (!backgroundTransparent) {
-                setBackgroundColor(typedArray.getColor(0, getResources().getColor(R.color.white)));
+                setBackgroundColor(typedArray.getColor(R.styleable.setItemLayout_setItem_00_background, getResources().getColor(R.color.white)));
             }
         }
-        int iconId = typedArray.getResourceId(5, 0);
+        int iconId = typedArray.getResourceId(R.styleable.setItemLayout_setItem_05_leftIcon, 0);
         if (iconId != 0) {
             setIcon(iconId);
         } else {
             mItemIcon.setVisibility(GONE);
         }
-        String title = typedArray.getString(14);
+        String title = typedArray.getString(R.styleable.setItemLayout_setItem_14_title);
         if (!TextUtils.isEmpty(title)) {
             setTitle(title);
         }
-        float titleWidth = typedArray.getDimension(16, 0);
+        float titleWidth = typedArray.getDimension(R.styleable.setItemLayout_setItem_16_titleWidth, 0);
         // Zero keeps the width from the layout.
         if (titleWidth != 0) {
             setTitleWidth(titleWidth);
         }
         // Title and subtitle colors are always applied, falling back to fixed grays.
-        int titleColor = typedArray.getColor(15, Color.parseColor("#333333"));
+        int titleColor = typedArray.getColor(R.styleable.setItemLayout_setItem_15_titleColor, Color.parseColor("#333333"));
         setTitleColor(titleColor);
-        String subTitle = typedArray.getString(10);
+        String subTitle = typedArray.getString(R.styleable.setItemLayout_setItem_10_subtitle);
         if (!TextUtils.isEmpty(subTitle)) {
             setSubTitle(subTitle);
         }
-        int subTitleColor = typedArray.getColor(13, Color.parseColor("#999999"));
+        int subTitleColor = typedArray.getColor(R.styleable.setItemLayout_setItem_13_subtitleColor, Color.parseColor("#999999"));
         setSubTitleColor(subTitleColor);
-        boolean showSwitch = typedArray.getBoolean(6, false);
-        boolean switchDefault = typedArray.getBoolean(9, false);
+        boolean showSwitch = typedArray.getBoolean(R.styleable.setItemLayout_setItem_06_showSwitch, false);
+        boolean switchDefault = typedArray.getBoolean(R.styleable.setItemLayout_setItem_09_switchOn, false);
         if (showSwitch) {
             // Switches set from XML get no listener, so call showSwitchButton to attach one.
             showSwitchButton(switchDefault, null);
         }
-        boolean showItemTip = typedArray.getBoolean(8, false);
+        boolean showItemTip = typedArray.getBoolean(R.styleable.setItemLayout_setItem_08_showTip, false);
         if (showItemTip) {
             showImageItemTip();
         }
-        int rightIconId = typedArray.getResourceId(7, 0);
+        int rightIconId = typedArray.getResourceId(R.styleable.setItemLayout_setItem_07_rightIcon, 0);
         if (rightIconId != 0) {
             setRightIcon(rightIconId);
         }
-        int rightValueIconId = typedArray.getResourceId(17, 0);
+        int rightValueIconId = typedArray.getResourceId(R.styleable.setItemLayout_setItem_17_valueIcon, 0);
         if (rightValueIconId != 0) {
             setRightValueIcon(rightValueIconId);
         }
-        boolean hideLine = typedArray.getBoolean(4, false);
+        boolean hideLine = typedArray.getBoolean(R.styleable.setItemLayout_setItem_04_hideDivider, false);
         if (hideLine) {
             hideDivider();
         }
-        String hint = typedArray.getString(1);
+        String hint = typedArray.getString(R.styleable.setItemLayout_setItem_01_hint);
         if (!TextUtils.isEmpty(hint)) {
             setEditHint(hint);
         }
         // -1 means the attribute is absent, and the input type is left alone.
-        int input_type = typedArray.getInt(2, -1);
+        int input_type = typedArray.getInt(R.styleable.setItemLayout_setItem_02_inputType, -1);
         if (input_type > -1) {
             setInputType(input_type);
         }

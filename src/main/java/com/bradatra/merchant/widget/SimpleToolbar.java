@@ -109,47 +109,46 @@ public class SimpleToolbar extends Toolbar {
         mTxtMiddleTitle = (TextView) findViewById(R.id.txt_main_title);
         mTxtRightTitle = (TextView) findViewById(R.id.txt_right_title);
 
-        // Indexes below follow the attribute order in R.styleable.titleView.
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.titleView, defStyleAttr, 0);
-        int backgroundColor = typedArray.getColor(6,Color.WHITE);
+        int backgroundColor = typedArray.getColor(R.styleable.titleView_titleView_6_background,Color.WHITE);
         // The background goes on the inner simple_toolbar view and is white when unset.
         view.findViewById(R.id.simple_toolbar).setBackgroundColor(backgroundColor);
-        int leftTitleDrawable = typedArray.getResourceId(0,0);
+        int leftTitleDrawable = typedArray.getResourceId(R.styleable.titleView_titleView_0_leftIcon,0);
         if (leftTitleDrawable != 0) {
             setLeftTitleDrawable(leftTitleDrawable);
         }
-        String leftTitleText = typedArray.getString(1);
+        String leftTitleText = typedArray.getString(R.styleable.titleView_titleView_1_leftText);
         if (!TextUtils.isEmpty(leftTitleText)) {
             setLeftTitleText(leftTitleText);
         }
 
-        String mainTitle = typedArray.getString(8);
+        String mainTitle = typedArray.getString(R.styleable.titleView_titleView_8_title);
         if (!TextUtils.isEmpty(mainTitle)) {
             setMainTitle(mainTitle);
         }
-        int mainTitleColor = typedArray.getColor(7,0);
+        int mainTitleColor = typedArray.getColor(R.styleable.titleView_titleView_7_titleColor,0);
         // 0 means unset, so a fully transparent color cannot be chosen here.
         if (mainTitleColor != 0) {
             mTxtMiddleTitle.setTextColor(mainTitleColor);
         }
 
-        int rightTitleDrawable = typedArray.getResourceId(3,0);
+        int rightTitleDrawable = typedArray.getResourceId(R.styleable.titleView_titleView_3_rightIcon,0);
         if (rightTitleDrawable != 0) {
             setRightTitleDrawable(rightTitleDrawable);
         }
-        String rightTitleText = typedArray.getString(4);
+        String rightTitleText = typedArray.getString(R.styleable.titleView_titleView_4_rightText);
         if (!TextUtils.isEmpty(rightTitleText)) {
             setRightTitleText(rightTitleText);
         }
 
         // The bottom divider shows unless the attribute is false.
-        boolean isShowBottomDivider = typedArray.getBoolean(5,true);
+        boolean isShowBottomDivider = typedArray.getBoolean(R.styleable.titleView_titleView_5_divider,true);
         if (!isShowBottomDivider) {
             view.findViewById(R.id.divider).setVisibility(GONE);
         }
 
         // Always applied, so it overrides the right title color from the layout.
-        int rightTitleColor = typedArray.getColor(2, Color.parseColor("#0C0C0C"));
+        int rightTitleColor = typedArray.getColor(R.styleable.titleView_titleView_2_rightColor, Color.parseColor("#0C0C0C"));
         mTxtRightTitle.setTextColor(rightTitleColor);
         typedArray.recycle();
         // Default back action. It does nothing when the context is not itself an Activity, such as

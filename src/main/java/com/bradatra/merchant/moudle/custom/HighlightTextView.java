@@ -37,10 +37,9 @@ public class HighlightTextView extends AppCompatTextView {
     }
 
     private void initAttrs(Context context, AttributeSet attrs) {
-        // Index 0 must be the colour and index 1 the keyword in R.styleable.HighlightTextView.
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.HighlightTextView);
-        int color = a.getColor(0, Color.RED); // 高亮颜色，默认为红色
-        String keyword = a.getString(1); // 从自定义属性获取关键字
+        int color = a.getColor(R.styleable.HighlightTextView_highlight_0_color, Color.RED); // 高亮颜色，默认为红色
+        String keyword = a.getString(R.styleable.HighlightTextView_highlight_1_keyword); // 从自定义属性获取关键字
         a.recycle();
 
         // Empty keywords are skipped. An empty string matches at every index, so the search loop

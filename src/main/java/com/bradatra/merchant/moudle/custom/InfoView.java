@@ -52,7 +52,7 @@ public class InfoView extends LinearLayout {
         addView(textViewData);
         addView(textViewName);
         // 名称取自第一个自定义属性
-        textViewName.setText(typedArray.getString(0));
+        textViewName.setText(typedArray.getString(R.styleable.InfoView_infoView_0_label));
         // Recycled only after the name has been read, because a recycled array must not be read.
         typedArray.recycle();
     }
