@@ -47,7 +47,6 @@ import com.bradatra.merchant.widget.ShipmentTemplateDialog;
 import de.greenrobot.event.EventBus;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
 
