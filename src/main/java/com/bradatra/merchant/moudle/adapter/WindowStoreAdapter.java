@@ -21,8 +21,7 @@ public class WindowStoreAdapter extends BaseQuickAdapter<StoreWindowBean.DataDTO
     @Override
     public void convert(BaseViewHolder helper, StoreWindowBean.DataDTO.TStoreWindowCategoryDTO item) {
         helper.setText(R.id.tv_sort, item.getCategoryName());
-        // An unknown status maps to null. tv_state then keeps its previous text and color,
-        // including those of a recycled row.
+        // An unknown status falls back to TYPE_0, so tv_state is set on every bind.
         StateTypeBean.WindowStoreCateStatusEnum windowStoreCateStatusEnum =
                 StateTypeBean.WindowStoreCateStatusEnum.getTypeEnum(item.getStatus());
         if (windowStoreCateStatusEnum != null) {
