@@ -172,7 +172,7 @@ class LocalStoreActivity : MvvmActivity<ViewDataBinding, LocalStoreViewModel>() 
                 findViewById<TabLayout>(R.id.tabLayout)?.newTab()?.setTag(data)?.let { tab ->
 
                     tab.setCustomView(View.inflate(this, R.layout.item_province_tab_msg_count, null))
-                    tab.customView?.findViewById<TextView>(2131298019)?.text = data.name
+                    tab.customView?.findViewById<TextView>(R.id.tv_name)?.text = data.name
 
                     // Elvis binds tighter than the comparison, so a null count counts as 0 and
                     // hides the badge.
