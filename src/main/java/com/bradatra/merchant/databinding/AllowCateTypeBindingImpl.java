@@ -20,9 +20,9 @@ public class AllowCateTypeBindingImpl extends AllowCateTypeBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        // v_split gets slot 2 of the bindings array. Slots 0 and 1 go to the root RelativeLayout
+        // selectIv gets slot 2 of the bindings array. Slots 0 and 1 go to the root RelativeLayout
         // and tvName, so the array length passed below must stay at least 3.
-        sViewsWithIds.put(R.id.v_split, 2);
+        sViewsWithIds.put(R.id.selectIv, 2);
     }
 
     public AllowCateTypeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
