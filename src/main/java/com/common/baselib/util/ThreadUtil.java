@@ -1,6 +1,7 @@
 package com.common.baselib.util;
 
 import android.annotation.SuppressLint;
+import android.os.AsyncTask;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.MessageQueue;
@@ -50,10 +51,11 @@ public class ThreadUtil {
      */
     @SuppressLint("NewApi")
     public static void runOnBackground(Runnable run, boolean isUseNewThread) {
-        // When isUseNewThread is false, run is never executed, and it is not run on the calling
-        // thread either.
+        // When isUseNewThread is false, run goes to the shared background pool instead.
         if(isUseNewThread){
             new Thread(run).start();
+        } else {
+            AsyncTask.THREAD_POOL_EXECUTOR.execute(run);
         }
     }
 
