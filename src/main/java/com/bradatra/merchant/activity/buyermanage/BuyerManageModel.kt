@@ -33,6 +33,7 @@ class BuyerManageModel : MvvmBaseModel<BaseModelBean>(true) {
     }
 
     override fun onFailure(e: Throwable?) {
+        loadFail(e)
     }
 
 }

@@ -15,10 +15,8 @@ class OrderCreateModel : MvvmBaseModel<BaseModelBean>(true) {
     override fun load() {
     }
 
-    /**
-     * Left empty, so a failed request sends nothing to the registered listener.
-     */
     override fun onFailure(e: Throwable?) {
+        loadFail(e)
     }
 
     /**

@@ -48,6 +48,6 @@ class OrderSourceModel : MvvmBaseModel<BaseModelBean>() {
     }
 
     override fun onFailure(e: Throwable?) {
-
+        loadFail(e)
     }
 }

@@ -69,6 +69,6 @@ class HomeUserModel: MvvmBaseModel<BaseModelBean>(true) {
     }
 
     override fun onFailure(e: Throwable?) {
-
+        loadFail(e)
     }
 }

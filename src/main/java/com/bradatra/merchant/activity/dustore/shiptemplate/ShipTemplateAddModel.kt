@@ -57,10 +57,8 @@ class ShipTemplateAddModel : MvvmBaseModel<BaseModelBean>() {
     }
 
 
-    /**
-     * Failures are not passed to the listener.
-     */
     override fun onFailure(e: Throwable?) {
+        loadFail(e)
     }
 
 }

@@ -59,6 +59,7 @@ class ShipTemplateListModel : MvvmBaseModel<BaseModelBean>() {
 
 
     override fun onFailure(e: Throwable?) {
+        loadFail(e)
     }
 
 }

@@ -49,6 +49,7 @@ class EarnDetailModel : MvvmBaseModel<BaseModelBean>(true) {
     }
 
     override fun onFailure(e: Throwable?) {
+        loadFail(e)
     }
 
     /**

@@ -81,7 +81,7 @@ class GoodTypeModel : MvvmBaseModel<BaseModelBean>(true) {
     }
 
     override fun onFailure(e: Throwable?) {
-
+        loadFail(e)
     }
 
 }

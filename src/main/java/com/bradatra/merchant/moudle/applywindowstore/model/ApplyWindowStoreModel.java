@@ -22,7 +22,7 @@ public class ApplyWindowStoreModel extends MvvmBaseModel<BaseModelBean> implemen
 
     @Override
     public void onFailure(Throwable e) {
-
+        loadFail(e);
     }
 
     @Override

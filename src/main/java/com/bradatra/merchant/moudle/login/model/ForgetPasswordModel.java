@@ -19,7 +19,7 @@ public class ForgetPasswordModel extends MvvmBaseModel<BaseModelBean> implements
     @Override
     public void onSuccess(BaseModelBean data, boolean isCache) {
         // Only a TokenBean result reaches listeners. The plain BaseModelBean from getSmsCode is
-        // dropped, so requesting a code gives no callback.
+        // dropped, so a code that is sent gives no callback.
         if (data instanceof TokenBean) {
             notifyResultToListener(data);
         }
@@ -27,7 +27,7 @@ public class ForgetPasswordModel extends MvvmBaseModel<BaseModelBean> implements
 
     @Override
     public void onFailure(Throwable e) {
-
+        loadFail(e);
     }
 
     @Override

@@ -29,7 +29,7 @@ public class RegisterModel extends MvvmBaseModel<BaseModelBean> implements IRegi
 
     @Override
     public void onFailure(Throwable e) {
-
+        loadFail(e);
     }
 
     public void getSlugTitleList() {

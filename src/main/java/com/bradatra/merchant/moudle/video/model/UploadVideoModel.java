@@ -108,6 +108,6 @@ public class UploadVideoModel extends MvvmBaseModel<BaseModelBean> implements IU
 
     @Override
     public void onFailure(Throwable t) {
-
+        loadFail(t);
     }
 }

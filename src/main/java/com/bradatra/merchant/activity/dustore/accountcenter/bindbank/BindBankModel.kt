@@ -20,10 +20,7 @@ class BindBankModel : MvvmBaseModel<BaseModelBean>(){
         notifyResultToListener(data)
     }
 
-    /**
-     * Nothing is passed on, so a failed request leaves the form open with no message.
-     */
     override fun onFailure(e: Throwable?) {
-
+        loadFail(e)
     }
 }

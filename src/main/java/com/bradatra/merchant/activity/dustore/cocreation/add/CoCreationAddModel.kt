@@ -19,7 +19,7 @@ class CoCreationAddModel: MvvmBaseModel<BaseModelBean>() {
     }
 
     override fun onFailure(e: Throwable?) {
-
+        loadFail(e)
     }
 
     /**

@@ -12,10 +12,8 @@ class ChangePwdModel :MvvmBaseModel<BaseModelBean> () {
     override fun load() {
     }
 
-    /**
-     * Failures are not forwarded; the screen stays open with no message.
-     */
     override fun onFailure(t: Throwable?) {
+        loadFail(t)
     }
 
     override fun onSuccess(t: BaseModelBean?, isFromCache: Boolean) {
