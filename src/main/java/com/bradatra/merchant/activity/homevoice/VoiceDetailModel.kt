@@ -35,9 +35,7 @@ class VoiceDetailModel : MvvmBaseModel<BaseModelBean>() {
         notifyResultToListener(data)
     }
 
-    /**
-     * Errors are dropped, so no listener hears of a failed delete or edit.
-     */
     override fun onFailure(e: Throwable?) {
+        loadFail(e)
     }
 }

@@ -35,10 +35,9 @@ class LocalStoreDetailModel : MvvmBaseModel<BaseModelBean>() {
         HttpManager.request(HttpManager.getService().fetchMerchantStoreSig(storeId), this, ShopSigBean::class.java)
     }
 
-    /**
-     * Failures are swallowed, so listeners get no callback for a failed request.
-     */
-    override fun onFailure(e: Throwable?) {}
+    override fun onFailure(e: Throwable?) {
+        loadFail(e)
+    }
 
     /**
      * ReadCardBean is unwrapped to its list. Every other bean, including null, is forwarded as is.

@@ -22,7 +22,7 @@ class LogisticModel : MvvmBaseModel<BaseModelBean>() {
     }
 
     override fun onFailure(e: Throwable?) {
-
+        loadFail(e)
     }
 
     /**

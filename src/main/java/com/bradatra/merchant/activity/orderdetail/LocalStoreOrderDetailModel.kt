@@ -16,6 +16,7 @@ class LocalStoreOrderDetailModel : MvvmBaseModel<BaseModelBean>() {
     }
 
     override fun onFailure(e: Throwable?) {
+        loadFail(e)
     }
 
     /**

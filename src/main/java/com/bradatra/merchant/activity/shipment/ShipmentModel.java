@@ -37,11 +37,9 @@ public class ShipmentModel extends MvvmBaseModel<BaseModelBean> {
 
 
 
-    /**
-     * Failures produce no callback to the activity.
-     */
     @Override
     public void onFailure(Throwable throwable) {
+        loadFail(throwable);
     }
 
     @Override

@@ -76,9 +76,7 @@ class HomeVoiceModel : MvvmBaseModel<BaseModelBean>(true) {
         }
     }
 
-    /**
-     * Failures notify nothing here.
-     */
     override fun onFailure(e: Throwable?) {
+        loadFail(e)
     }
 }

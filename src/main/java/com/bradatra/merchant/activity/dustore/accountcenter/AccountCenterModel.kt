@@ -23,9 +23,10 @@ class AccountCenterModel : MvvmBaseModel<BaseModelBean>() {
     }
 
     /**
-     * Failures are not passed on, so the screen keeps its previous figures.
+     * A failure carries no data, so the screen keeps its previous figures.
      */
     override fun onFailure(e: Throwable?) {
+        loadFail(e)
     }
 
     fun fetchStoreWallet() {

@@ -48,7 +48,7 @@ class CoCreationManageModel : MvvmBaseModel<BaseModelBean>(true) {
 
 
     override fun onFailure(e: Throwable?) {
-
+        loadFail(e)
     }
 
     fun fetchCoCreationList() {

@@ -27,7 +27,7 @@ class SwitchStoreModel : MvvmBaseModel<ArrayList<LocalStoreBean>>() {
     }
 
     override fun onFailure(e: Throwable?) {
-
+        loadFail(e)
     }
 
 }

@@ -25,5 +25,6 @@ class AboutModel: MvvmBaseModel<BaseModelBean>() {
     }
 
     override fun onFailure(e: Throwable?) {
+        loadFail(e)
     }
 }

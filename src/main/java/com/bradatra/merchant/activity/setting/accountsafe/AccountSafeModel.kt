@@ -27,5 +27,6 @@ class AccountSafeModel : MvvmBaseModel<BaseModelBean>() {
     }
 
     override fun onFailure(e: Throwable?) {
+        loadFail(e)
     }
 }

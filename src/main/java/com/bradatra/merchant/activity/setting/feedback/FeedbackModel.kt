@@ -16,9 +16,10 @@ class FeedbackModel : MvvmBaseModel<ArrayList<FeedbackTypeBean>?>() {
     }
 
     /**
-     * A failed type-list load is ignored, so the type list stays unset.
+     * A failed type-list load leaves the type list unset.
      */
     override fun onFailure(e: Throwable?) {
+        loadFail(e)
     }
     private fun loadFeedbackCategoryList() {
         HttpManager.request(

@@ -39,6 +39,7 @@ class MyBankListModel : MvvmBaseModel<BaseModelBean>() {
     }
 
     override fun onFailure(e: Throwable?) {
+        loadFail(e)
     }
 
     override fun load() {

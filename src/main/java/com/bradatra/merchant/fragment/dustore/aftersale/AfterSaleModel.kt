@@ -60,6 +60,7 @@ class AfterSaleModel : MvvmBaseModel<BaseModelBean>(true) {
     }
 
     override fun onFailure(e: Throwable?) {
+        loadFail(e)
     }
 
     override fun onSuccess(data: BaseModelBean?, isFromCache: Boolean) {

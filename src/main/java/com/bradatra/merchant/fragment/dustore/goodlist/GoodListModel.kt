@@ -27,7 +27,7 @@ class  GoodListModel : MvvmBaseModel<BaseModelBean>() {
     }
 
     override fun onFailure(e: Throwable?) {
-
+        loadFail(e)
     }
 
 }

@@ -11,8 +11,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Every successful reply goes unchanged to the listener whatever its type. Failures stop in the
- * empty onFailure and never reach it.
+ * Every successful reply goes unchanged to the listener whatever its type.
  */
 public class AccountVerificationModel extends MvvmBaseModel<BaseModelBean> implements IAccountVerificationModel {
 
@@ -102,7 +101,7 @@ public class AccountVerificationModel extends MvvmBaseModel<BaseModelBean> imple
 
     @Override
     public void onFailure(Throwable e) {
-
+        loadFail(e);
     }
 
     @Override

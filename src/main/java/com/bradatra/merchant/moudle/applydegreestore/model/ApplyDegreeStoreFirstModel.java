@@ -30,7 +30,7 @@ public class ApplyDegreeStoreFirstModel extends MvvmBaseModel<BaseModelBean> imp
 
     @Override
     public void onFailure(Throwable e) {
-
+        loadFail(e);
     }
 
     @Override

@@ -23,7 +23,7 @@ public class ApplyDegreeStoreFourModel extends MvvmBaseModel<BaseModelBean> impl
 
     @Override
     public void onFailure(Throwable e) {
-
+        loadFail(e);
     }
 
     @Override

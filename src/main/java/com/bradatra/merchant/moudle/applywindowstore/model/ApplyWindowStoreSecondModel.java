@@ -21,7 +21,7 @@ public class ApplyWindowStoreSecondModel extends MvvmBaseModel<BaseModelBean> im
 
     @Override
     public void onFailure(Throwable e) {
-
+        loadFail(e);
     }
 
     @Override

@@ -18,7 +18,7 @@ public class ApplyWindowStoreSortModel extends MvvmBaseModel<BaseModelBean> impl
 
     @Override
     public void onFailure(Throwable e) {
-
+        loadFail(e);
     }
 
     @Override

@@ -14,11 +14,9 @@ public class MainModel extends MvvmBaseModel<BaseModelBean> implements IMainMode
     public void load() {
     }
 
-    /**
-     * Failures are not forwarded, so a failed request produces no view callback.
-     */
     @Override
     public void onFailure(Throwable th) {
+        loadFail(th);
     }
 
     /**

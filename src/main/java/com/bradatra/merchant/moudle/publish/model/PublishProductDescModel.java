@@ -44,6 +44,7 @@ public class PublishProductDescModel extends MvvmBaseModel<BaseModelBean> implem
 
     @Override
     public void onFailure(Throwable e) {
+        loadFail(e);
     }
 
     /**

@@ -59,6 +59,7 @@ public class PublishProductModel extends MvvmBaseModel<List<BaseModelBean>> impl
 
     @Override
     public void onFailure(Throwable e) {
+        loadFail(e);
     }
 
     /**

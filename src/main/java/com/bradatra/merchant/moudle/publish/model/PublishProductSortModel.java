@@ -33,6 +33,7 @@ public class PublishProductSortModel extends MvvmBaseModel<List<BaseModelBean>> 
 
     @Override
     public void onFailure(Throwable e) {
+        loadFail(e);
     }
 
 

@@ -41,6 +41,7 @@ public class PublishProductSpecificationModel extends MvvmBaseModel<List<BaseMod
 
     @Override
     public void onFailure(Throwable e) {
+        loadFail(e);
     }
 
 

@@ -64,12 +64,9 @@ public class RuleModel extends MvvmBaseModel<BaseModelBean> implements IRuleMode
         HttpManager.request(HttpManager.getService().getWindowStoreProtocol(), this, ProtocolBean.class);
     }
 
-    /**
-     * Failures are swallowed, so the screen gets no callback when a request fails.
-     */
     @Override
     public void onFailure(Throwable t) {
-
+        loadFail(t);
     }
 
     @Override

@@ -15,7 +15,7 @@ public class StoreCheckModel extends MvvmBaseModel<BaseModelBean> implements ISt
 
     @Override
     public void onFailure(Throwable e) {
-
+        loadFail(e);
     }
 
     @Override

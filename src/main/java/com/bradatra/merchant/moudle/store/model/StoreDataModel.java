@@ -28,7 +28,7 @@ public class StoreDataModel extends MvvmBaseModel<BaseModelBean> implements ISto
 
     @Override
     public void onFailure(Throwable e) {
-
+        loadFail(e);
     }
 
     @Override

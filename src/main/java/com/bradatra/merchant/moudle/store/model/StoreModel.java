@@ -37,7 +37,7 @@ public class StoreModel extends MvvmBaseModel<BaseModelBean> implements IStoreMo
 
     @Override
     public void onFailure(Throwable e) {
-
+        loadFail(e);
     }
 
     @Override

@@ -18,8 +18,7 @@ public class DegreeStoreInfoModel extends MvvmBaseModel<BaseModelBean> implement
 
     @Override
     public void onSuccess(BaseModelBean baseModelBean, boolean success) {
-        // Only StoreProfileBean results reach the listener. Other types and all failures are
-        // dropped without notice.
+        // Only StoreProfileBean results reach the listener. Other types are dropped without notice.
         if (baseModelBean instanceof StoreProfileBean){
             notifyResultToListener(baseModelBean);
         }
@@ -27,7 +26,7 @@ public class DegreeStoreInfoModel extends MvvmBaseModel<BaseModelBean> implement
 
     @Override
     public void onFailure(Throwable th) {
-
+        loadFail(th);
     }
 
     @Override

@@ -14,8 +14,7 @@ public class DegreeStoreModel extends MvvmBaseModel<BaseModelBean> implements ID
 
     @Override
     public void onSuccess(BaseModelBean baseModelBean, boolean success) {
-        // Only a DegreeStoreBean result is passed on. Failures are ignored, so listeners get no
-        // callback on error.
+        // Only a DegreeStoreBean result is passed on.
         if (baseModelBean instanceof DegreeStoreBean){
             notifyResultToListener(baseModelBean);
         }
@@ -23,7 +22,7 @@ public class DegreeStoreModel extends MvvmBaseModel<BaseModelBean> implements ID
 
     @Override
     public void onFailure(Throwable th) {
-
+        loadFail(th);
     }
 
     @Override

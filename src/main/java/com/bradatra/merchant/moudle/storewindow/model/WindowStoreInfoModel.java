@@ -49,6 +49,6 @@ public class WindowStoreInfoModel extends MvvmBaseModel<BaseModelBean> implement
 
     @Override
     public void onFailure(Throwable e) {
-
+        loadFail(e);
     }
 }

@@ -30,6 +30,6 @@ public class WindowStoreModel extends MvvmBaseModel<BaseModelBean> implements IW
 
     @Override
     public void onFailure(Throwable e) {
-
+        loadFail(e);
     }
 }

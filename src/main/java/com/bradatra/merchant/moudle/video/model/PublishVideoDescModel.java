@@ -44,6 +44,6 @@ public class PublishVideoDescModel extends MvvmBaseModel<BaseModelBean>implement
 
     @Override
     public void onFailure(Throwable t) {
-
+        loadFail(t);
     }
 }

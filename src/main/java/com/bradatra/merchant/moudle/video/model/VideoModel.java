@@ -58,7 +58,7 @@ public class VideoModel  extends MvvmBaseModel<BaseModelBean> implements IVideoM
 
     @Override
     public void onFailure(Throwable t) {
-
+        loadFail(t);
     }
 
     @Override

@@ -65,7 +65,7 @@ class UnbindBankCardActivity : MvvmActivity<ViewDataBinding,UnbindBankViewModel>
 
     override fun onDataResponse(data: BaseModelBean?) {
         super.onDataResponse(data)
-        // Any result counts as success, since UnbindBankModel forwards nothing on failure.
+        // Any result counts as success, since UnbindBankModel forwards no data on failure.
         ToastUtil.showToast("解绑成功")
         finish()
     }

@@ -19,9 +19,9 @@ class UnbindBankModel : MvvmBaseModel<BaseModelBean>(){
     }
 
     /**
-     * Failures are dropped, so the activity's onDataResponse runs only on success.
+     * A failure carries no data, so the activity's onDataResponse runs only on success.
      */
     override fun onFailure(e: Throwable?) {
-
+        loadFail(e)
     }
 }

@@ -38,5 +38,6 @@ class MyAccountModel : MvvmBaseModel<BaseModelBean>(true) {
     }
 
     override fun onFailure(e: Throwable?) {
+        loadFail(e)
     }
 }

@@ -94,6 +94,7 @@ class WithDrawModel: MvvmBaseModel<BaseModelBean>() {
     }
 
     override fun onFailure(e: Throwable?) {
+        loadFail(e)
     }
 
 }

@@ -67,8 +67,10 @@ class AfterSaleDetailModel : MvvmBaseModel<BaseModelBean>() {
     }
 
     /**
-     * Failures reach no listener, so the screen keeps its last data.
+     * A failure carries no data, so the screen keeps its last data.
      */
-    override fun onFailure(e: Throwable?) {}
+    override fun onFailure(e: Throwable?) {
+        loadFail(e)
+    }
 
 }

@@ -32,6 +32,7 @@ class CoCreationDetailModel : MvvmBaseModel<BaseModelBean>() {
     }
 
     override fun onFailure(e: Throwable?) {
+        loadFail(e)
     }
 
 }

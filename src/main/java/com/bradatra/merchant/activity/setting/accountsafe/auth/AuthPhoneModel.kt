@@ -27,5 +27,6 @@ class AuthPhoneModel : MvvmBaseModel<BaseModelBean>() {
     }
 
     override fun onFailure(e: Throwable?) {
+        loadFail(e)
     }
 }

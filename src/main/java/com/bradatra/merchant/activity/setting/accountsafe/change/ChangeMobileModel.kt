@@ -15,11 +15,11 @@ class ChangeMobileModel :MvvmBaseModel<BaseModelBean>() {
     }
 
     override fun onFailure(t: Throwable?) {
+        loadFail(t)
     }
 
     /**
-     * Success forwards the bean to listeners; onFailure forwards nothing, so the screen gets no
-     * callback.
+     * Success forwards the bean to listeners.
      */
     override fun onSuccess(t: BaseModelBean?, isFromCache: Boolean) {
         notifyResultToListener(t)

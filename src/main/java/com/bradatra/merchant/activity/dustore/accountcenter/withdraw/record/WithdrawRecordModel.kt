@@ -10,10 +10,9 @@ import java.util.HashMap
 class WithdrawRecordModel : MvvmBaseModel<ArrayList<WithDrawListBean>>() {
     var storeId: String? = null
 
-    /**
-     * Failures are swallowed, so no result reaches the listener.
-     */
-    override fun onFailure(e: Throwable?) {}
+    override fun onFailure(e: Throwable?) {
+        loadFail(e)
+    }
 
     override fun load() {
         loadWithdrawRecord()
