@@ -110,6 +110,14 @@ public class FellowVillagerTest {
         assertTrue(String.join("|", Ui.texts(posts.getChildAt(0))).contains("清明小长假店休两天|0|已隐藏"));
     }
 
+    /** A store of this merchant with no circle yet: the members page says so and leaves its loading state. */
+    @Test
+    public void aStoreWithoutACircleSaysSo() {
+        FellowVillagerActivity circle = openCircle(standIn, "502");
+        Ui.toast("该店铺还没有同乡圈");
+        assertTrue(circle.findViewById(R.id.easy_recyclerView).isShown());
+    }
+
     /** Another merchant's store has no circle for this one. */
     @Test
     public void anotherMerchantsStoreIsRefused() {

@@ -86,6 +86,7 @@ public class AccountSafeTest {
         Ui.type(auth, R.id.code_et, "12345");
         Ui.click(auth, R.id.tv_auth);
         Ui.toast("验证码错误");
+        assertEquals("验证码错误", auth.viewModel.errorMsg.getValue());
         assertFalse(auth.isFinishing());
 
         Ui.type(auth, R.id.code_et, standIn.state().smsCode("13800000001"));
@@ -95,12 +96,13 @@ public class AccountSafeTest {
         typeCode(change, "13800000002");
         Ui.click(change, R.id.tv_sure);
         Ui.toast("该手机号已注册");
+        assertEquals("该手机号已注册", change.viewModel.errorMsg.getValue());
         assertFalse(change.isFinishing());
         assertEquals("13800000001", TokenManger.getPhone());
     }
 
     @Test
-    public void thePasswordChangesOnlyWhenBothEntriesMatch() {
+    public void thePasswordChangesOnlyWhenBothEntriesMatchAndTheCodeIsRight() {
         AccountSafeActivity safe = accountSafe("13800000002");
         Ui.click(safe, R.id.xgmm_fl);
         ChangePwdActivity pwd = Ui.open(safe, ChangePwdActivity.class);
@@ -112,7 +114,13 @@ public class AccountSafeTest {
         Ui.settle(300);
         assertEquals("abc123", standIn.state().account("13800000002").password);
 
+        String code = standIn.state().smsCode("13800000002");
         Ui.type(pwd, R.id.password1, "new123");
+        Ui.type(pwd, R.id.code_et, "12345");
+        Ui.click(pwd, R.id.tv_sure);
+        Ui.toast("验证码错误");
+        assertEquals("验证码错误", pwd.viewModel.errorMsg.getValue());
+        Ui.type(pwd, R.id.code_et, code);
         Ui.click(pwd, R.id.tv_sure);
         Ui.toast("修改成功");
         assertTrue(pwd.isFinishing());

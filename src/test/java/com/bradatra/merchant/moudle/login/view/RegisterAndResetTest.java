@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowToast;
 
 /** Registering an account and resetting a forgotten password, each proved by signing in after. */
 @RunWith(RobolectricTestRunner.class)
@@ -57,5 +58,27 @@ public class RegisterAndResetTest {
         Ui.until(reset::isFinishing);
         assertTrue(standIn.logsIn("13800000000", "newpass1"));
         assertFalse(standIn.logsIn("13800000000", "abc123"));
+    }
+
+    /** A wrong code is refused, and each screen is told so: it stays open with the server's message. */
+    @Test
+    public void aWrongCodeIsRefusedAndTheScreenIsTold() {
+        RegisterActivity register = Robolectric.buildActivity(RegisterActivity.class).setup().get();
+        fillForm(register, "13900000001", "pass1234");
+        Ui.type(register, R.id.et_code, "12345");
+        Ui.click(register, R.id.tv_agree);
+        Ui.click(register, R.id.btn_submit);
+        Ui.toast("验证码错误");
+        assertEquals("验证码错误", register.viewModel.errorMsg.getValue());
+        assertFalse(register.isFinishing());
+
+        ShadowToast.reset();
+        ForgetPasswordActivity reset = Robolectric.buildActivity(ForgetPasswordActivity.class).setup().get();
+        fillForm(reset, "13800000000", "newpass1");
+        Ui.type(reset, R.id.et_code, "12345");
+        Ui.click(reset, R.id.btn_submit);
+        Ui.toast("验证码错误");
+        assertEquals("验证码错误", reset.viewModel.errorMsg.getValue());
+        assertTrue(standIn.logsIn("13800000000", "abc123"));
     }
 }

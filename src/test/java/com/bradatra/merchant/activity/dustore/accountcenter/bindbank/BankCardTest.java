@@ -17,6 +17,7 @@ import com.bradatra.merchant.activity.dustore.accountcenter.AccountCenterActivit
 import com.bradatra.merchant.activity.setting.bankcard.MyBankCardActivity;
 import com.bradatra.merchant.beans.MyBankListBean;
 import com.bradatra.merchant.moudle.home.view.MainActivity;
+import com.common.baselib.activity.MvvmActivity;
 import com.common.baselib.customview.BaseCustomView;
 import com.common.baselib.router.HyRouter;
 
@@ -49,8 +50,8 @@ public class BankCardTest {
     }
 
     /**
-     * Asks for a code to the own phone and submits with a wrong one, which the server refuses, then
-     * with the code sent; the screen says it is done and closes.
+     * Asks for a code to the own phone and submits with a wrong one, which the server refuses and
+     * the screen is told of, then with the code sent; the screen says it is done and closes.
      */
     private void submitWithTheCode(Activity screen, int submit, String done) {
         ShadowToast.reset();
@@ -60,6 +61,7 @@ public class BankCardTest {
         Ui.type(screen, R.id.code_et, String.format("%06d", (Integer.parseInt(code) + 1) % 1_000_000));
         Ui.click(screen, submit);
         Ui.toast("验证码错误");
+        assertEquals("验证码错误", ((MvvmActivity<?, ?>) screen).viewModel.errorMsg.getValue());
         assertFalse(screen.isFinishing());
         Ui.type(screen, R.id.code_et, code);
         Ui.click(screen, submit);
