@@ -204,6 +204,13 @@ class LocalStoreDetailActivity : MvvmActivity<LocalStoreDetailBinding, LocalStor
             OrderMessageNewBean::class.java,
             OrderMessageNewHolder::class.java
         )
+        // A later registration of a key replaces an earlier one: commonOrderInfo ends with the
+        // order card that mListener opens.
+        TUIChatConfigs.registerCustomMessage(
+            "commonOrderInfo",
+            OrderShowMessageBean::class.java,
+            OrderShowMessageHolder::class.java
+        )
         TUIChatConfigs.registerCustomMessage(
             "commonOrderInfo",
             OrderMessageNewBean::class.java,
@@ -224,12 +231,6 @@ class LocalStoreDetailActivity : MvvmActivity<LocalStoreDetailBinding, LocalStor
             "shareStore",
             ShopMessageBean::class.java,
             ShopMessageHolder::class.java
-        )
-
-        TUIChatConfigs.registerCustomMessage(
-            "commonOrderInfo",
-            OrderShowMessageBean::class.java,
-            OrderShowMessageHolder::class.java
         )
 
         TUIChatConfigs.registerCustomMessage(

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
 
 import com.bradatra.merchant.R;
 import com.bradatra.merchant.StandIn;
@@ -109,13 +108,9 @@ public class MessagesTest {
         assertEquals("5203", opens(chat, "明前龙井展厅", ShowroomDetailActivity.class).getStringExtra("id"));
         assertEquals("201", opens(chat, "李华果园度店", StoreActivity.class).getStringExtra("storeId"));
 
-        // The order card's button opens the buyer's app, which is not installed here.
-        View order = Ui.find(chat.getWindow().getDecorView(), "DD202401070001");
-        while (order.findViewById(R.id.tv_buy_now) == null) order = (View) order.getParent();
-        order.findViewById(R.id.tv_buy_now).performClick();
-        Intent buyer = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals("com.example.frameworkandroid.presentation.order.OrderTransferActivity", buyer.getComponent().getClassName());
-        assertEquals(5003, buyer.getIntExtra("id", 0));
+        Intent order = opens(chat, "DD202401070001", StoreActivity.class);
+        assertEquals("5003", order.getStringExtra("orderId"));
+        assertEquals("201", order.getStringExtra("storeId"));
 
         assertNotNull(Ui.find(chat.getWindow().getDecorView(), "您有一条视频消息，\n请前往用户端APP查看！"));
         assertNotNull(Ui.find(chat.getWindow().getDecorView(), "您有一条乡音消息，\n请前往用户端APP查看！"));

@@ -239,11 +239,13 @@ public class MainActivity extends MvvmActivity<ViewDataBinding, MainViewModel> i
         TUIChatConfigs.registerCustomMessage("advanceOrderCreated", OrderMessageNewBean.class, OrderMessageNewHolder.class);
         TUIChatConfigs.registerCustomMessage("advanceOrderToPay", OrderMessageNewBean.class, OrderMessageNewHolder.class);
         TUIChatConfigs.registerCustomMessage("advanceOrderInfo", OrderMessageNewBean.class, OrderMessageNewHolder.class);
+        // A later registration of a key replaces an earlier one: commonOrderInfo ends with the
+        // order card that mListener opens.
+        TUIChatConfigs.registerCustomMessage("commonOrderInfo", OrderShowMessageBean.class, OrderShowMessageHolder.class);
         TUIChatConfigs.registerCustomMessage("commonOrderInfo", OrderMessageNewBean.class, OrderMessageNewHolder.class);
         TUIChatConfigs.registerCustomMessage("shareGoods", CommodityMessageBean.class, CommodityMessageHolder.class);
         TUIChatConfigs.registerCustomMessage("shareShowroom", ShowroomMessageBean.class, ShowroomMessageHolder.class);
         TUIChatConfigs.registerCustomMessage("shareStore", ShopMessageBean.class, ShopMessageHolder.class);
-        TUIChatConfigs.registerCustomMessage("commonOrderInfo", OrderShowMessageBean.class, OrderShowMessageHolder.class);
         TUIChatConfigs.registerCustomMessage("redEnvelope", RedPackageMessageBean.class, RedPackageMessageHolder.class);
         TUIChatConfigs.registerCustomMessage("shareGoodsVideo", ShareGoodsVideoMessageBean.class, OtherMessageHolder.class);
         TUIChatConfigs.registerCustomMessage("sharePost", SharePostMessageBean.class, OtherMessageHolder.class);
