@@ -29,10 +29,10 @@ public class OrderSourceBean extends BaseModelBean {
      * createTime : 2020-10-20 11:25:50
      */
 
-    public int id;
+    public long id;
     public int orderId;
     public String orderCode;
-    public int goodsId;
+    public long goodsId;
     public String goodsName;
     public String goodsSubtitle;
     public String goodsImage;

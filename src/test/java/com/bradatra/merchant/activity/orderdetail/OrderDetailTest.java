@@ -62,7 +62,7 @@ public class OrderDetailTest {
         throw new AssertionError("no row " + label);
     }
 
-    /** A paid pre-order shows its goods and fees; its trace opens with the buyer's photos and place. */
+    /** A paid pre-order shows its goods and fees; its trace (of goods with a 19-digit id) opens with the buyer's photos and place. */
     @Test
     public void preOrderAndItsTrace() {
         LocalStoreOrderDetailActivity detail = detail("待发货", "7005");
@@ -81,6 +81,8 @@ public class OrderDetailTest {
         assertEquals(TUIC2CChatActivity.class.getName(), chat.getComponent().getClassName());
         assertEquals("rider_9002", chat.getStringExtra("chatId"));
 
+        standIn.state().orders.stream().filter(o -> o.get("id").getAsInt() == 7005).findFirst().get()
+                .getAsJsonObject("advanceOrderInfo").addProperty("goodsId", 1847367305706536962L);
         rowWithLabel(info, "订单溯源").findViewById(R.id.item_value).performClick();
         OrderSourceActivity source = Robolectric.buildActivity(OrderSourceActivity.class, Ui.nextStarted(detail)).setup().get();
         RecyclerView photos = source.findViewById(R.id.image_recyler);
