@@ -1,5 +1,6 @@
 package com.bradatra.merchant.fragment.dustore.creationorderlist
 
+import android.content.Intent
 import android.os.Bundle
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
@@ -75,6 +76,11 @@ class CoCreationOrderListFragment : MvvmFragment<ViewDataBinding, MvvmBaseViewMo
 
     override fun getLayoutId(): Int {
         return R.layout.fragment_tab_viewpager
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        tabLayout?.selectedTabPosition?.let { listFragment[it].onActivityResult(requestCode, resultCode, data) }
     }
 
     override fun onDestroyView() {

@@ -12,6 +12,7 @@ import com.bradatra.merchant.Ui;
 import com.bradatra.merchant.activity.dustore.cocreation.orderlist.CoCreationOrderListActivity;
 import com.bradatra.merchant.activity.orderdetail.LocalStoreOrderDetailActivity;
 import com.bradatra.merchant.activity.orderlist.Orders;
+import com.bradatra.merchant.activity.shipment.ShipmentActivity;
 import com.bradatra.merchant.activity.shopmanage.orderlist.ShopManageOrderListActivity;
 import com.bradatra.merchant.R;
 
@@ -22,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Arrays;
 
@@ -57,5 +59,24 @@ public class OtherOrderListsTest {
         LocalStoreOrderDetailActivity screen = Robolectric.buildActivity(LocalStoreOrderDetailActivity.class, detail).setup().get();
         Ui.until(() -> "待发货".equals(Ui.text(screen, R.id.status_tv)));
         assertEquals("共创 · 手绘团扇", ((TextView) screen.findViewById(R.id.view_order_detail_card_group).findViewById(R.id.name_tv)).getText().toString());
+    }
+
+    /** A co-creation order shipped from 待发货 leaves that list once the ship page returns. */
+    @Test
+    public void shippedCoCreationOrderLeavesItsTab() {
+        standIn.signIn("13800000002");
+        CoCreationOrderListActivity together = Robolectric.buildActivity(CoCreationOrderListActivity.class, storeIntent(CoCreationOrderListActivity.class)).setup().get();
+        RecyclerView shipping = Orders.tab(together, "待发货");
+        Orders.tap(Orders.row(shipping, "7202"), R.id.tvExpress);
+        ShipmentActivity ship = Robolectric.buildActivity(ShipmentActivity.class, Ui.nextStarted(together)).setup().get();
+        Ui.until(() -> ship.rows != null);
+        Ui.click(ship, R.id.wuliu_ll);
+        RecyclerView couriers = ShadowDialog.getLatestDialog().findViewById(R.id.card_list_recy);
+        Ui.until(() -> couriers.getChildCount() == 5);
+        couriers.getChildAt(1).performClick();
+        Ui.type(ship, R.id.code_et, "ZT1234567890");
+        Ui.click(ship, R.id.next_pass);
+        Orders.returnTo(together, ship);
+        Ui.until(() -> Orders.emptyShown(shipping));
     }
 }

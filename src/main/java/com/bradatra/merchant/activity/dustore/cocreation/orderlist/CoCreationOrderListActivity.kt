@@ -1,5 +1,6 @@
 package com.bradatra.merchant.activity.dustore.cocreation.orderlist
 
+import android.content.Intent
 import androidx.databinding.ViewDataBinding
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -10,8 +11,7 @@ import com.bradatra.merchant.fragment.dustore.creationorderlist.CoCreationOrderL
 import kotlin.jvm.JvmField
 
 /**
- * Hosts CoCreationOrderListFragment for the store in storeId; the activity adds no logic of its
- * own.
+ * Hosts CoCreationOrderListFragment for the store in storeId and passes activity results on to it.
  */
 @Route(path = "/page/coCreationOrderList")
 class CoCreationOrderListActivity : MvvmActivity<ViewDataBinding, MvvmBaseViewModel<*>>() {
@@ -29,6 +29,11 @@ class CoCreationOrderListActivity : MvvmActivity<ViewDataBinding, MvvmBaseViewMo
         supportFragmentManager.beginTransaction()
             .replace(R.id.fl_co_creation_order_container, CoCreationOrderListFragment.newInstance(storeId))
             .commit()
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        supportFragmentManager.findFragmentById(R.id.fl_co_creation_order_container)?.onActivityResult(requestCode, resultCode, data)
     }
 
 }
