@@ -26,6 +26,7 @@ import com.bradatra.merchant.activity.showroom.detail.ShowroomDetailActivity;
 import com.bradatra.merchant.databinding.ItemShowroomBinding;
 import com.bradatra.merchant.widget.XCIndentTextView;
 import com.google.android.material.textfield.TextInputLayout;
+import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 import com.youth.banner.Banner;
 
@@ -131,6 +132,21 @@ public class ShowroomTest {
         Intent next = Ui.nextStarted(detail);
         assertEquals(GoodsDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("5001", next.getStringExtra("id"));
+    }
+
+    /** A showroom with no big tag still shows its platform tags in the tag row. */
+    @Test
+    public void detailShowsPlatformTagsWithoutBigTag() {
+        JsonObject room = standIn.state().goods.stream().filter(g -> g.get("id").getAsInt() == 5201).findFirst().get();
+        room.addProperty("bigTag", "");
+        room.addProperty("platformTag", "2");
+        ShowroomActivity list = showrooms();
+        Ui.until(() -> names(list).size() == 2);
+        row(list, 1).clRoot.performClick();
+        ShowroomDetailActivity detail = Robolectric.buildActivity(ShowroomDetailActivity.class, Ui.nextStarted(list)).setup().get();
+        ViewGroup tags = detail.findViewById(R.id.pro_details_tags);
+        Ui.until(() -> tags.getChildCount() == 1);
+        assertEquals("48小时发货", ((TextView) tags.getChildAt(0)).getText().toString());
     }
 
     /** A new showroom: pictures, title, tag, price range, consignment mode and goods; the list then shows it. */

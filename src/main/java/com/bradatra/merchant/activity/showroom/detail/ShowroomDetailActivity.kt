@@ -197,8 +197,7 @@ class ShowroomDetailActivity : MvvmActivity<ActivityShowroomDetailBinding, Showr
 
     /**
      * Tag row order is big tags after the first, platform tags, coupon text, then labels. Each tag
-     * has a 6dp right margin. Every tag, not only big tags, is added only when bigTagList has at
-     * least one entry.
+     * has a 6dp right margin.
      */
     private fun setProductTags(data: ProDtailsBean) {
         val viewGroup = findViewById<FlowLayout>(R.id.pro_details_tags)
@@ -225,56 +224,56 @@ class ShowroomDetailActivity : MvvmActivity<ActivityShowroomDetailBinding, Showr
                             viewGroup?.addView(textView, layoutParams)
                         }
                     }
+            }
 
-                data.platformTagList?.let { list ->
-                    for (tag in list) {
-                        val view = LayoutInflater.from(this)
-                            .inflate(R.layout.item_order_card_good_tag, null)
-                        val textView = view as SimpleCornerTextView
-                        textView.setBackgroundResColor(R.color.ce1fae9)
-                        textView.setTextResColor(R.color.c0ea53e)
-                        textView.text = tag
-                        val layoutParams = LinearLayout.LayoutParams(
-                            ViewGroup.LayoutParams.WRAP_CONTENT,
-                            ViewGroup.LayoutParams.WRAP_CONTENT
-                        )
-                        layoutParams.setMargins(0, 0, DensityUtil.dip2px(6f), 0)
-                        viewGroup?.addView(textView, layoutParams)
-                    }
+            data.platformTagList?.let { list ->
+                for (tag in list) {
+                    val view = LayoutInflater.from(this)
+                        .inflate(R.layout.item_order_card_good_tag, null)
+                    val textView = view as SimpleCornerTextView
+                    textView.setBackgroundResColor(R.color.ce1fae9)
+                    textView.setTextResColor(R.color.c0ea53e)
+                    textView.text = tag
+                    val layoutParams = LinearLayout.LayoutParams(
+                        ViewGroup.LayoutParams.WRAP_CONTENT,
+                        ViewGroup.LayoutParams.WRAP_CONTENT
+                    )
+                    layoutParams.setMargins(0, 0, DensityUtil.dip2px(6f), 0)
+                    viewGroup?.addView(textView, layoutParams)
                 }
+            }
 
-                // The coupon tag is added only when couponDesc is non-empty.
-                data.couponInfo?.let { couponInfo ->
-                    if (!couponInfo.couponDesc.isNullOrEmpty()) {
-                        val view = LayoutInflater.from(this)
-                            .inflate(R.layout.item_order_card_good_tag, null)
-                        val textView = view as SimpleCornerTextView
-                        textView.setBackgroundResColor(R.color.cffebeb)
-                        textView.setTextResColor(R.color.cf50000)
-                        textView.text = couponInfo.couponDesc
-                        val layoutParams = LinearLayout.LayoutParams(
-                            ViewGroup.LayoutParams.WRAP_CONTENT,
-                            ViewGroup.LayoutParams.WRAP_CONTENT
-                        )
-                        layoutParams.setMargins(0, 0, DensityUtil.dip2px(6f), 0)
-                        viewGroup?.addView(textView, layoutParams)
-                    }
+            // The coupon tag is added only when couponDesc is non-empty.
+            data.couponInfo?.let { couponInfo ->
+                if (!couponInfo.couponDesc.isNullOrEmpty()) {
+                    val view = LayoutInflater.from(this)
+                        .inflate(R.layout.item_order_card_good_tag, null)
+                    val textView = view as SimpleCornerTextView
+                    textView.setBackgroundResColor(R.color.cffebeb)
+                    textView.setTextResColor(R.color.cf50000)
+                    textView.text = couponInfo.couponDesc
+                    val layoutParams = LinearLayout.LayoutParams(
+                        ViewGroup.LayoutParams.WRAP_CONTENT,
+                        ViewGroup.LayoutParams.WRAP_CONTENT
+                    )
+                    layoutParams.setMargins(0, 0, DensityUtil.dip2px(6f), 0)
+                    viewGroup?.addView(textView, layoutParams)
                 }
+            }
 
-                // Label tags keep the layout's default colours.
-                data.labels?.let { list ->
-                    for (labelsDTO in list) {
-                        val view = LayoutInflater.from(this)
-                            .inflate(R.layout.item_order_card_good_tag, null)
-                        val textView = view as SimpleCornerTextView
-                        textView.text = labelsDTO.labelName
-                        val layoutParams = LinearLayout.LayoutParams(
-                            ViewGroup.LayoutParams.WRAP_CONTENT,
-                            ViewGroup.LayoutParams.WRAP_CONTENT
-                        )
-                        layoutParams.setMargins(0, 0, DensityUtil.dip2px(6f), 0)
-                        viewGroup?.addView(textView, layoutParams)
-                    }
+            // Label tags keep the layout's default colours.
+            data.labels?.let { list ->
+                for (labelsDTO in list) {
+                    val view = LayoutInflater.from(this)
+                        .inflate(R.layout.item_order_card_good_tag, null)
+                    val textView = view as SimpleCornerTextView
+                    textView.text = labelsDTO.labelName
+                    val layoutParams = LinearLayout.LayoutParams(
+                        ViewGroup.LayoutParams.WRAP_CONTENT,
+                        ViewGroup.LayoutParams.WRAP_CONTENT
+                    )
+                    layoutParams.setMargins(0, 0, DensityUtil.dip2px(6f), 0)
+                    viewGroup?.addView(textView, layoutParams)
                 }
             }
         }
