@@ -52,8 +52,10 @@ public class StoreScreensTest {
     /** The merchant's open degree store, opened from the degree-store list. */
     private StoreActivity dashboard() {
         MainActivity home = standIn.signIn("13800000002");
-        // Home signs in to IM as the merchant; the store signs in as itself after that.
+        // Home signs in to IM as the merchant, and again when the site settings arrive; the store
+        // signs in as itself after that.
         Ui.until(() -> "10004".equals(TUILogin.getLoginUser()));
+        Ui.settle(1000);
         Ui.click(home, R.id.degree_store);
         DegreeStoreActivity stores = Robolectric.buildActivity(DegreeStoreActivity.class, Ui.nextStarted(home)).setup().get();
         RecyclerView list = stores.findViewById(R.id.recycler_view);
