@@ -218,6 +218,11 @@ public final class Ui {
      * gallery answers with this picture.
      */
     public static void pickImage(Activity screen, View slot, byte[] picture) {
+        pickImage(screen, slot, picture, true);
+    }
+
+    /** As above; without a row, the gallery's provider keeps no path for the picture, which can only be read. */
+    public static void pickImage(Activity screen, View slot, byte[] picture, boolean row) {
         Shadows.shadowOf(screen.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES,
                 Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         assertTrue(slot.isShown());
@@ -234,7 +239,7 @@ public final class Ui {
         try {
             File file = File.createTempFile("picked", ".jpg");
             Files.write(file.toPath(), picture);
-            galleryRow(screen, uri, file);
+            if (row) galleryRow(screen, uri, file);
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }

@@ -19,6 +19,7 @@ import com.rallevel.txupload.TxUploadUtil
 import com.bradatra.merchant.R
 import com.bradatra.merchant.beans.UploadImgListBean
 import com.bradatra.merchant.widget.AlbumDialog
+import com.tencent.qcloud.tuikit.timcommon.util.FileUtil
 import java.io.File
 
 abstract class BasePostActivity<V : ViewDataBinding, VM : MvvmBaseViewModel<*>> : MvvmActivity<V, VM>() {
@@ -167,10 +168,11 @@ abstract class BasePostActivity<V : ViewDataBinding, VM : MvvmBaseViewModel<*>> 
                             val realPathFromURI = getRealPathFromURI(data.data!!, applicationContext)
                             imgUriBean.uri = data.data
                             // The array always has two slots, path then display name. Either may
-                            // be null when the query returns no row.
+                            // be null when the query returns no row; a missing path is then a copy
+                            // of the picked item, so the upload has a file.
                             if (realPathFromURI.isNotEmpty()) {
                                 try {
-                                    imgUriBean.localPath = realPathFromURI[0]
+                                    imgUriBean.localPath = realPathFromURI[0] ?: FileUtil.getPathFromUri(data.data)
                                     imgUriBean.name = realPathFromURI[1]
                                 } catch (e: Exception) {
                                     e.printStackTrace()

@@ -160,7 +160,8 @@ public class ShowroomTest {
         RecyclerView main = form.findViewById(R.id.upload_good_main_pic);
         Ui.pickImage(form, main.getChildAt(0).findViewById(R.id.ll_add_pic), Ui.jpeg(0));
         RecyclerView others = form.findViewById(R.id.rv_upload_room_pic_ancillary);
-        Ui.pickImage(form, others.getChildAt(0).findViewById(R.id.ll_add_pic), Ui.jpeg(10));
+        // This picture's provider keeps no file path for it.
+        Ui.pickImage(form, others.getChildAt(0).findViewById(R.id.ll_add_pic), Ui.jpeg(10), false);
         Ui.type(form, R.id.etTitle, "春日布艺展厅");
         Ui.type(form, R.id.etSubTitle, "新到的扎染与刺绣");
         Ui.type(form, R.id.etStartPrice, "49");
